@@ -1,0 +1,5 @@
+package com.pelneTra.Games.SoulBlazeRPG.android;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
