@@ -587,7 +587,7 @@ public class ArmorShop implements Screen, InputProcessor {
     public boolean mouseMoved(int screenX, int screenY)    {
         return(false);
     }
-    public boolean scrolled(int amount)    {
+    public boolean scrolled(float amountX, float amountY)    {
         return(false);
     }
 

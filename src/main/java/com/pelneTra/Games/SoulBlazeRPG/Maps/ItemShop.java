@@ -723,7 +723,7 @@ public class ItemShop implements Screen, InputProcessor {
   }
 
   @Override
-  public boolean scrolled(int amount) {
+  public boolean scrolled(float amountX, float amountY) {
     return false;
   }
 }

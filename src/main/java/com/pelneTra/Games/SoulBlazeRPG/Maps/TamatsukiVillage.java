@@ -1247,7 +1247,7 @@ public class TamatsukiVillage implements Screen, InputProcessor
 		return false;
 	}
 
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 }

@@ -22,7 +22,7 @@ public class BattleAnimation {
 	private Boolean Completed;
 	private int Width, Height;
 	private boolean Visible;
-	private Animation animation;
+	private Animation<TextureRegion> animation;
 	public Rectangle Bounds;
 	
 	//Sound Effects

@@ -56,10 +56,10 @@ public class RPGCharacterInBattle {
     private TextureRegion[] CharacterRightFrames;
 
     //Sprite Animation Patterns
-    private Animation CharacterUpAnimation;
-    private Animation CharacterDownAnimation;
-    private Animation CharacterLeftAnimation;
-    private Animation CharacterRightAnimation;
+    private Animation<TextureRegion> CharacterUpAnimation;
+    private Animation<TextureRegion> CharacterDownAnimation;
+    private Animation<TextureRegion> CharacterLeftAnimation;
+    private Animation<TextureRegion> CharacterRightAnimation;
 
     //Current Frame
     private TextureRegion CurrentFrame;

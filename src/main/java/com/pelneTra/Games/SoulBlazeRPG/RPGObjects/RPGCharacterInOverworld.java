@@ -47,10 +47,10 @@ public class RPGCharacterInOverworld implements InputProcessor
 	private TextureRegion CharacterRightFrame02;
 	private TextureRegion CharacterRightFrame03;
 	private TextureRegion[] CharacterRightFrames;
-	private Animation CharacterUpAnimation;
-	private Animation CharacterDownAnimation;
-	private Animation CharacterLeftAnimation;
-	private Animation CharacterRightAnimation;
+	private Animation<TextureRegion> CharacterUpAnimation;
+	private Animation<TextureRegion> CharacterDownAnimation;
+	private Animation<TextureRegion> CharacterLeftAnimation;
+	private Animation<TextureRegion> CharacterRightAnimation;
 	public Rectangle Bounds;
 	private TextureRegion CurrentFrame;
 	private float stateTime;
@@ -681,7 +681,7 @@ public class RPGCharacterInOverworld implements InputProcessor
 	}
 
 	@Override
-	public boolean scrolled(int amount)
+	public boolean scrolled(float amountX, float amountY)
 	{
 		return false;
 	}

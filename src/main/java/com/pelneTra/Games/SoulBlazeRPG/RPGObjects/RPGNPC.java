@@ -45,10 +45,10 @@ public class RPGNPC
 	private TextureRegion CharacterRightFrame03;
 	private TextureRegion[] CharacterRightFrames;
 	
-	private Animation CharacterUpAnimation;
-	private Animation CharacterDownAnimation;
-	private Animation CharacterLeftAnimation;
-	private Animation CharacterRightAnimation;
+	private Animation<TextureRegion> CharacterUpAnimation;
+	private Animation<TextureRegion> CharacterDownAnimation;
+	private Animation<TextureRegion> CharacterLeftAnimation;
+	private Animation<TextureRegion> CharacterRightAnimation;
 	
 	private TextureRegion CurrentFrame;
 

@@ -49,10 +49,10 @@ public class RPGVehicle implements InputProcessor {
 	private TextureRegion[] VehicleDownFrames;
 	private TextureRegion[] VehicleLeftFrames;
 	private TextureRegion[] VehicleRightFrames;
-	private Animation VehicleUpAnimation;
-	private Animation VehicleDownAnimation;
-	private Animation VehicleLeftAnimation;
-	private Animation VehicleRightAnimation;
+	private Animation<TextureRegion> VehicleUpAnimation;
+	private Animation<TextureRegion> VehicleDownAnimation;
+	private Animation<TextureRegion> VehicleLeftAnimation;
+	private Animation<TextureRegion> VehicleRightAnimation;
 	public Rectangle Bounds;
 	private TextureRegion CurrentFrame;
 	private boolean UpPressed;
@@ -468,7 +468,7 @@ public class RPGVehicle implements InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 
 		return false;
 	}
