@@ -8,7 +8,9 @@ import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 import com.pelneTra.Games.SoulBlazeRPG.RPGObjects.GraphicsLoader;
+import com.badlogic.gdx.Input;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.BattleLoadingScreen;
+import com.pelneTra.Games.SoulBlazeRPG.Screens.CriticalTestScreen;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.TitleScreen;
 
 public class SoulBlazeRPGTest {
@@ -26,5 +28,20 @@ public class SoulBlazeRPGTest {
 			f.setAccessible(true);
 			assertNotNull(f.getName(), f.get(BattleLoadingScreen.gl));
 		}
+	}
+
+	@Test
+	public void gamepadXOnTheThirdTitleOptionPlaysTheCriticalCutInAndReturns() {
+		SoulBlazeRPG game = GameHarness.boot();
+		GameHarness.renderUntil(TitleScreen.class, 200);
+		GameHarness.onGdx(() -> {
+			game.setScreen(new TitleScreen(game));
+			return null;
+		});
+		GameHarness.key(Input.Keys.DOWN);
+		GameHarness.key(Input.Keys.DOWN);
+		GameHarness.key(Input.Keys.BUTTON_X);
+		GameHarness.renderUntil(CriticalTestScreen.class, 10);
+		GameHarness.renderUntil(TitleScreen.class, 10);
 	}
 }
