@@ -536,7 +536,7 @@ public class ArmorShop implements Screen, InputProcessor {
                     BattleLoadingScreen.gl.TemporaryRPGX = ArcionInOverworld.getRPGX();
                     BattleLoadingScreen.gl.TemporaryRPGY = ArcionInOverworld.getRPGY();
                     BattleLoadingScreen.gl.TemporaryCharacterDirection = ArcionInOverworld.getDirection();
-                    BattleLoadingScreen.gl.TemporaryLocation = "ArmorShop";
+                    BattleLoadingScreen.gl.TemporaryLocation = "Armor Shop";
 
                     Tween.set(BlackBGSprite, 0).target(0).start(tweenManager); /* Start of Active Alpha is 0 */
                     Tween.to(BlackBGSprite, 0,BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1).start(tweenManager).setCallback(new TweenCallback() { /* End of Active Alpha is 1 */

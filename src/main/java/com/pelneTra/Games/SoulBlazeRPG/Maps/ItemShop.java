@@ -614,7 +614,7 @@ public class ItemShop implements Screen, InputProcessor {
           BattleLoadingScreen.gl.TemporaryRPGX = ArcionInOverworld.getRPGX();
           BattleLoadingScreen.gl.TemporaryRPGY = ArcionInOverworld.getRPGY();
           BattleLoadingScreen.gl.TemporaryCharacterDirection = ArcionInOverworld.getDirection();
-          BattleLoadingScreen.gl.TemporaryLocation = "ItemShop";
+          BattleLoadingScreen.gl.TemporaryLocation = "Item Shop";
           Tween.set(BlackBGSprite, 0)
             .target(0)
             .start(tweenManager);
@@ -642,7 +642,7 @@ public class ItemShop implements Screen, InputProcessor {
           BattleLoadingScreen.gl.TemporaryRPGX = ArcionInOverworld.getRPGX();
           BattleLoadingScreen.gl.TemporaryRPGY = ArcionInOverworld.getRPGY();
           BattleLoadingScreen.gl.TemporaryCharacterDirection = ArcionInOverworld.getDirection();
-          BattleLoadingScreen.gl.TemporaryLocation = "ItemShop";
+          BattleLoadingScreen.gl.TemporaryLocation = "Item Shop";
           Tween.set(BlackBGSprite, 0)
             .target(0)
             .start(tweenManager);

@@ -483,7 +483,7 @@ public class SmallHouse implements Screen, InputProcessor{
                     BattleLoadingScreen.gl.TemporaryRPGX=ArcionInOverworld.getRPGX();
                     BattleLoadingScreen.gl.TemporaryRPGY=ArcionInOverworld.getRPGY();
                     BattleLoadingScreen.gl.TemporaryCharacterDirection=ArcionInOverworld.getDirection();
-                    BattleLoadingScreen.gl.TemporaryLocation="SmallHouse";
+                    BattleLoadingScreen.gl.TemporaryLocation="Small House";
                     Tween.set(BlackBGSprite,0 ).target(0).start(tweenManager);
                     Tween.to(BlackBGSprite,0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat ).target(1).start(tweenManager).setCallback(new TweenCallback() {
                         @Override
@@ -502,7 +502,7 @@ public class SmallHouse implements Screen, InputProcessor{
                     BattleLoadingScreen.gl.TemporaryRPGX=ArcionInOverworld.getRPGX();
                     BattleLoadingScreen.gl.TemporaryRPGY=ArcionInOverworld.getRPGY();
                     BattleLoadingScreen.gl.TemporaryCharacterDirection=ArcionInOverworld.getDirection();
-                    BattleLoadingScreen.gl.TemporaryLocation="SmallHouse";
+                    BattleLoadingScreen.gl.TemporaryLocation="Small House";
                     Tween.set(BlackBGSprite,0 ).target(0).start(tweenManager);
                     Tween.to(BlackBGSprite,0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat ).target(1).start(tweenManager).setCallback(new TweenCallback() {
                         @Override

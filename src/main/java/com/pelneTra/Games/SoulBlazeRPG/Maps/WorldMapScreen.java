@@ -651,7 +651,7 @@ public class WorldMapScreen implements Screen, InputProcessor {
 			BattleLoadingScreen.gl.TemporaryRPGX = ArcionInOverworld.getRPGX();
 			BattleLoadingScreen.gl.TemporaryRPGY = ArcionInOverworld.getRPGY();
 			BattleLoadingScreen.gl.TemporaryShipRPGX = Ship.getRPGX();
-			BattleLoadingScreen.gl.TemporaryShipRPGX = Ship.getRPGX();
+			BattleLoadingScreen.gl.TemporaryShipRPGY = Ship.getRPGY();
 			BattleLoadingScreen.gl.TemporaryCharacterDirection = ArcionInOverworld
 					.getDirection();
 			BattleLoadingScreen.gl.TemporaryShipDirection = Ship.getDirection();
@@ -1056,12 +1056,12 @@ public class WorldMapScreen implements Screen, InputProcessor {
 				BattleLoadingScreen.gl.TemporaryRPGY = ArcionInOverworld
 						.getRPGY();
 				BattleLoadingScreen.gl.TemporaryShipRPGX = Ship.getRPGX();
-				BattleLoadingScreen.gl.TemporaryShipRPGX = Ship.getRPGX();
+				BattleLoadingScreen.gl.TemporaryShipRPGY = Ship.getRPGY();
 				BattleLoadingScreen.gl.TemporaryCharacterDirection = ArcionInOverworld
 						.getDirection();
 				BattleLoadingScreen.gl.TemporaryShipDirection = Ship
 						.getDirection();
-				BattleLoadingScreen.gl.TemporaryLocation = "WorldMap";
+				BattleLoadingScreen.gl.TemporaryLocation = "World Map";
 				Pause = true;
 				Tween.set(BlackBGSprite, 0)
 						.target(0f)
@@ -1096,12 +1096,12 @@ public class WorldMapScreen implements Screen, InputProcessor {
 				BattleLoadingScreen.gl.TemporaryRPGY = ArcionInOverworld
 						.getRPGY();
 				BattleLoadingScreen.gl.TemporaryShipRPGX = Ship.getRPGX();
-				BattleLoadingScreen.gl.TemporaryShipRPGX = Ship.getRPGX();
+				BattleLoadingScreen.gl.TemporaryShipRPGY = Ship.getRPGY();
 				BattleLoadingScreen.gl.TemporaryCharacterDirection = ArcionInOverworld
 						.getDirection();
 				BattleLoadingScreen.gl.TemporaryShipDirection = Ship
 						.getDirection();
-				BattleLoadingScreen.gl.TemporaryLocation = "WorldMap";
+				BattleLoadingScreen.gl.TemporaryLocation = "World Map";
 				Pause = true;
 				Tween.set(BlackBGSprite, 0)
 						.target(0f)

@@ -478,7 +478,7 @@ public Sound Chime1;
 	 */
 	public AssetManager manager;
 	public OptionsCollection optionsCollection;
-	public int TemporaryShipRPGX;
+	public int TemporaryShipRPGX, TemporaryShipRPGY;
 	public TextureAtlas VehicleAtlas;
 	public TextureRegion Thief1DownFrame01, Thief1DownFrame02, Thief1DownFrame03, Thief1LeftFrame01, Thief1LeftFrame02, Thief1LeftFrame03;
 	public TextureRegion Thief1RightFrame01, Thief1RightFrame02, Thief1RightFrame03, Thief1UpFrame01, Thief1UpFrame02, Thief1UpFrame03;

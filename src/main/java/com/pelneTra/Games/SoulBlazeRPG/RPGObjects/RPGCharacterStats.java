@@ -269,7 +269,7 @@ public class RPGCharacterStats {
 		RemoveEquipment("Armor");
 		RemoveEquipment("Boots");
 		
-		if(WhichCharacter == "Arcion") {
+		if("Arcion".equals(WhichCharacter)) {
 			
 			// Arcion at LVL 2 gives MAXHP 13 to 15 and ATK 4 or 5 before the weapon boost.
 			// random(1, 1) is always 1, so DEF is LVL + 2 here.
@@ -290,7 +290,7 @@ public class RPGCharacterStats {
 			
 		}
 		
-		if(WhichCharacter == "Curion") {
+		if("Curion".equals(WhichCharacter)) {
 			
 			int Random = MathUtils.random(1, 2);
 			MAXHP = LVL * (1) + (10) + Random;
@@ -309,7 +309,7 @@ public class RPGCharacterStats {
 			
 		}
 		
-		if(WhichCharacter == "Kai") {
+		if("Kai".equals(WhichCharacter)) {
 			
 			int Random = MathUtils.random(1, 3);
 			MAXHP = LVL * (1) + (10) + Random;
@@ -328,7 +328,7 @@ public class RPGCharacterStats {
 			
 		}
 		
-		if(WhichCharacter == "Rythia") {
+		if("Rythia".equals(WhichCharacter)) {
 			
 			int Random = MathUtils.random(1, 2);
 			MAXHP = LVL * (1) + (10) + Random;

@@ -916,9 +916,10 @@ public class LoadingScreen implements Screen, InputProcessor {
 						@Override
 						public void onEvent(int arg0, BaseTween<?> arg1) {
 							// As with Back, the switch and the stop happen only when the fade to 1
-							// completes. WorldMapScreen.show runs before music.stop.
-							game.setScreen(new WorldMapScreen(game));
+							// completes. The music stops first, since WorldMapScreen.show starts
+							// the same Track5.
 							music.stop();
+							game.setScreen(new WorldMapScreen(game));
 						}
 
 					}).start(tweenManager);
@@ -945,8 +946,8 @@ public class LoadingScreen implements Screen, InputProcessor {
 
 						@Override
 						public void onEvent(int arg0, BaseTween<?> arg1) {
-							game.setScreen(new WorldMapScreen(game));
 							music.stop();
+							game.setScreen(new WorldMapScreen(game));
 						}
 
 					}).start(tweenManager);
@@ -970,8 +971,8 @@ public class LoadingScreen implements Screen, InputProcessor {
 
 						@Override
 						public void onEvent(int arg0, BaseTween<?> arg1) {
-							game.setScreen(new WorldMapScreen(game));
 							music.stop();
+							game.setScreen(new WorldMapScreen(game));
 						}
 
 					}).start(tweenManager);
@@ -995,8 +996,8 @@ public class LoadingScreen implements Screen, InputProcessor {
 
 						@Override
 						public void onEvent(int arg0, BaseTween<?> arg1) {
-							game.setScreen(new WorldMapScreen(game));
 							music.stop();
+							game.setScreen(new WorldMapScreen(game));
 						}
 
 					}).start(tweenManager);
@@ -1020,8 +1021,8 @@ public class LoadingScreen implements Screen, InputProcessor {
 
 						@Override
 						public void onEvent(int arg0, BaseTween<?> arg1) {
-							game.setScreen(new WorldMapScreen(game));
 							music.stop();
+							game.setScreen(new WorldMapScreen(game));
 						}
 
 					}).start(tweenManager);
@@ -1045,8 +1046,8 @@ public class LoadingScreen implements Screen, InputProcessor {
 
 						@Override
 						public void onEvent(int arg0, BaseTween<?> arg1) {
-							game.setScreen(new WorldMapScreen(game));
 							music.stop();
+							game.setScreen(new WorldMapScreen(game));
 						}
 
 					}).start(tweenManager);
@@ -1070,8 +1071,8 @@ public class LoadingScreen implements Screen, InputProcessor {
 
 						@Override
 						public void onEvent(int arg0, BaseTween<?> arg1) {
-							game.setScreen(new WorldMapScreen(game));
 							music.stop();
+							game.setScreen(new WorldMapScreen(game));
 						}
 
 					}).start(tweenManager);
@@ -1095,8 +1096,8 @@ public class LoadingScreen implements Screen, InputProcessor {
 
 						@Override
 						public void onEvent(int arg0, BaseTween<?> arg1) {
-							game.setScreen(new WorldMapScreen(game));
 							music.stop();
+							game.setScreen(new WorldMapScreen(game));
 						}
 
 					}).start(tweenManager);
@@ -1121,8 +1122,8 @@ public class LoadingScreen implements Screen, InputProcessor {
 
 						@Override
 						public void onEvent(int arg0, BaseTween<?> arg1) {
-							game.setScreen(new WorldMapScreen(game));
 							music.stop();
+							game.setScreen(new WorldMapScreen(game));
 						}
 
 					}).start(tweenManager);

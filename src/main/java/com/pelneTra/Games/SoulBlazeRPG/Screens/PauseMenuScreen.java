@@ -2105,7 +2105,7 @@ public void render(float delta) {
 							BattleLoadingScreen.gl.Collection.RPGX = BattleLoadingScreen.gl.TemporaryRPGX; //Set the RPGX equal to the temporary RPGX coordinate.
 							BattleLoadingScreen.gl.Collection.RPGY = BattleLoadingScreen.gl.TemporaryRPGY; //Set the RPGY equal to the temporary RPGY coordinate.
 							BattleLoadingScreen.gl.Collection.ShipRPGX = BattleLoadingScreen.gl.TemporaryShipRPGX; //Set the ship's RPGX equal to the temporary ship's RPGX coordinate.
-							BattleLoadingScreen.gl.Collection.ShipRPGY = BattleLoadingScreen.gl.TemporaryShipRPGX; //Set the ship's RPGY equal to the temporary ship's RPGX coordinate.
+							BattleLoadingScreen.gl.Collection.ShipRPGY = BattleLoadingScreen.gl.TemporaryShipRPGY; //Set the ship's RPGY equal to the temporary ship's RPGY coordinate.
 							BattleLoadingScreen.gl.Collection.CharacterDirection = BattleLoadingScreen.gl.TemporaryCharacterDirection; //Set the character's direction equal to the temporary character's direction.
 							BattleLoadingScreen.gl.Collection.ShipDirection = BattleLoadingScreen.gl.TemporaryShipDirection; //Set the character's ship direction equal to the temporary ship's direction.
 							// Only the world map restores the ship position and ship direction.
@@ -2203,7 +2203,8 @@ public void render(float delta) {
                 // and only the tween callbacks put it back to 0.
                 if (EnterPressed && FadeOut == 0)
                 {
-                    FadeOut++;
+                    if (PauseMenuCursor.getWhichOption() != 5 || AbletoSave)
+                        FadeOut++;
                     if (PauseMenuCursor.getWhichOption() == 0) {
                         // Each transition is the same three steps: snap the overlay to 0 on tween
                         // type 0, tween it to 1 over TransitionFloat, then in the callback switch
@@ -3338,7 +3339,7 @@ public void render(float delta) {
         				// TemporaryLocation holds a single value. If it matches none, no screen is
         				// set and the sprite stays at 1. FadeOut is already back to 0, so another
         				// back press starts a new fade.
-        				if (BattleLoadingScreen.gl.TemporaryLocation == "WorldMap")
+        				if (BattleLoadingScreen.gl.TemporaryLocation == "World Map")
                 		{
         					// WorldMapScreen takes only game as an argument. The position, ship
         					// fields and directions written to Collection are its only input from
@@ -3346,7 +3347,7 @@ public void render(float delta) {
         					BattleLoadingScreen.gl.Collection.RPGX = BattleLoadingScreen.gl.TemporaryRPGX;
                 			BattleLoadingScreen.gl.Collection.RPGY = BattleLoadingScreen.gl.TemporaryRPGY;
                 			BattleLoadingScreen.gl.Collection.ShipRPGX = BattleLoadingScreen.gl.TemporaryShipRPGX;
-                			BattleLoadingScreen.gl.Collection.ShipRPGY = BattleLoadingScreen.gl.TemporaryShipRPGX;
+                			BattleLoadingScreen.gl.Collection.ShipRPGY = BattleLoadingScreen.gl.TemporaryShipRPGY;
                 			BattleLoadingScreen.gl.Collection.CharacterDirection = BattleLoadingScreen.gl.TemporaryCharacterDirection;
                 			BattleLoadingScreen.gl.Collection.ShipDirection = BattleLoadingScreen.gl.TemporaryShipDirection;
                 			game.setScreen(new WorldMapScreen(game));
@@ -3363,7 +3364,7 @@ public void render(float delta) {
                 			game.setScreen(new TamatsukiVillage(game, BattleLoadingScreen.gl.Collection.RPGX, BattleLoadingScreen.gl.Collection.RPGY, BattleLoadingScreen.gl.Collection.CharacterDirection));
                 		}
                     
-                		if (BattleLoadingScreen.gl.TemporaryLocation == "SmallHouse")
+                		if (BattleLoadingScreen.gl.TemporaryLocation == "Small House")
                 		{
                 			BattleLoadingScreen.gl.Collection.RPGX = BattleLoadingScreen.gl.TemporaryRPGX;
                 			BattleLoadingScreen.gl.Collection.RPGY = BattleLoadingScreen.gl.TemporaryRPGY;
@@ -3371,7 +3372,7 @@ public void render(float delta) {
                 	 		game.setScreen(new SmallHouse(game, BattleLoadingScreen.gl.Collection.RPGX, BattleLoadingScreen.gl.Collection.RPGY, BattleLoadingScreen.gl.Collection.CharacterDirection));
             	   		}
             	   
-               			if (BattleLoadingScreen.gl.TemporaryLocation == "WeaponShop")
+               			if (BattleLoadingScreen.gl.TemporaryLocation == "Weapon Shop")
                			{
                				BattleLoadingScreen.gl.Collection.RPGX = BattleLoadingScreen.gl.TemporaryRPGX;
                				BattleLoadingScreen.gl.Collection.RPGY = BattleLoadingScreen.gl.TemporaryRPGY;
@@ -3379,7 +3380,7 @@ public void render(float delta) {
                				game.setScreen(new WeaponShop(game, BattleLoadingScreen.gl.Collection.RPGX, BattleLoadingScreen.gl.Collection.RPGY, BattleLoadingScreen.gl.Collection.CharacterDirection));
                			}
                		
-                		if (BattleLoadingScreen.gl.TemporaryLocation == "ItemShop")
+                		if (BattleLoadingScreen.gl.TemporaryLocation == "Item Shop")
                 		{
                 			BattleLoadingScreen.gl.Collection.RPGX = BattleLoadingScreen.gl.TemporaryRPGX;
                 			BattleLoadingScreen.gl.Collection.RPGY = BattleLoadingScreen.gl.TemporaryRPGY;
@@ -3387,7 +3388,7 @@ public void render(float delta) {
                 			game.setScreen(new ItemShop(game, BattleLoadingScreen.gl.Collection.RPGX, BattleLoadingScreen.gl.Collection.RPGY, BattleLoadingScreen.gl.Collection.CharacterDirection));
                 		}
                		
-                		if (BattleLoadingScreen.gl.TemporaryLocation == "ArmorShop")
+                		if (BattleLoadingScreen.gl.TemporaryLocation == "Armor Shop")
                 		{
                 			BattleLoadingScreen.gl.Collection.RPGX = BattleLoadingScreen.gl.TemporaryRPGX;
                 			BattleLoadingScreen.gl.Collection.RPGY = BattleLoadingScreen.gl.TemporaryRPGY;
@@ -3621,12 +3622,12 @@ public void render(float delta) {
 
         			// As with the other back key, at most one location matches. An unmatched value
         			// leaves the sprite at 1 with no new screen.
-        			if (BattleLoadingScreen.gl.TemporaryLocation == "WorldMap")
+        			if (BattleLoadingScreen.gl.TemporaryLocation == "World Map")
                 	{	
         				BattleLoadingScreen.gl.Collection.RPGX = BattleLoadingScreen.gl.TemporaryRPGX;
                 		BattleLoadingScreen.gl.Collection.RPGY = BattleLoadingScreen.gl.TemporaryRPGY;
                 		BattleLoadingScreen.gl.Collection.ShipRPGX = BattleLoadingScreen.gl.TemporaryShipRPGX;
-                		BattleLoadingScreen.gl.Collection.ShipRPGY = BattleLoadingScreen.gl.TemporaryShipRPGX;
+                		BattleLoadingScreen.gl.Collection.ShipRPGY = BattleLoadingScreen.gl.TemporaryShipRPGY;
                 		BattleLoadingScreen.gl.Collection.CharacterDirection = BattleLoadingScreen.gl.TemporaryCharacterDirection;
                 		BattleLoadingScreen.gl.Collection.ShipDirection = BattleLoadingScreen.gl.TemporaryShipDirection;
                 		game.setScreen(new WorldMapScreen(game));
@@ -3640,7 +3641,7 @@ public void render(float delta) {
                 		game.setScreen(new TamatsukiVillage(game, BattleLoadingScreen.gl.Collection.RPGX, BattleLoadingScreen.gl.Collection.RPGY, BattleLoadingScreen.gl.Collection.CharacterDirection));
                 	}
             	
-                	if (BattleLoadingScreen.gl.TemporaryLocation == "SmallHouse")
+                	if (BattleLoadingScreen.gl.TemporaryLocation == "Small House")
                 	{
                 		BattleLoadingScreen.gl.Collection.RPGX = BattleLoadingScreen.gl.TemporaryRPGX;
                 		BattleLoadingScreen.gl.Collection.RPGY = BattleLoadingScreen.gl.TemporaryRPGY;
@@ -3648,7 +3649,7 @@ public void render(float delta) {
                 		game.setScreen(new SmallHouse(game, BattleLoadingScreen.gl.Collection.RPGX, BattleLoadingScreen.gl.Collection.RPGY, BattleLoadingScreen.gl.Collection.CharacterDirection));
                 	}
             	
-                	if (BattleLoadingScreen.gl.TemporaryLocation == "WeaponShop")
+                	if (BattleLoadingScreen.gl.TemporaryLocation == "Weapon Shop")
                 	{
                 		BattleLoadingScreen.gl.Collection.RPGX = BattleLoadingScreen.gl.TemporaryRPGX;
                 		BattleLoadingScreen.gl.Collection.RPGY = BattleLoadingScreen.gl.TemporaryRPGY;
@@ -3656,7 +3657,7 @@ public void render(float delta) {
                 		game.setScreen(new WeaponShop(game, BattleLoadingScreen.gl.Collection.RPGX, BattleLoadingScreen.gl.Collection.RPGY, BattleLoadingScreen.gl.Collection.CharacterDirection));
                 	}
             	
-                	if (BattleLoadingScreen.gl.TemporaryLocation == "ItemShop")
+                	if (BattleLoadingScreen.gl.TemporaryLocation == "Item Shop")
                 	{
                 		BattleLoadingScreen.gl.Collection.RPGX = BattleLoadingScreen.gl.TemporaryRPGX;
                 		BattleLoadingScreen.gl.Collection.RPGY = BattleLoadingScreen.gl.TemporaryRPGY;
@@ -3664,7 +3665,7 @@ public void render(float delta) {
                 		game.setScreen(new ItemShop(game, BattleLoadingScreen.gl.Collection.RPGX, BattleLoadingScreen.gl.Collection.RPGY, BattleLoadingScreen.gl.Collection.CharacterDirection));
                 	}
             	
-                	if (BattleLoadingScreen.gl.TemporaryLocation == "ArmorShop")
+                	if (BattleLoadingScreen.gl.TemporaryLocation == "Armor Shop")
                 	{
                 		BattleLoadingScreen.gl.Collection.RPGX = BattleLoadingScreen.gl.TemporaryRPGX;
                 		BattleLoadingScreen.gl.Collection.RPGY = BattleLoadingScreen.gl.TemporaryRPGY;

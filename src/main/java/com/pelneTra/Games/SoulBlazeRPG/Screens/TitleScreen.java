@@ -20,6 +20,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 import com.badlogic.gdx.utils.viewport.Viewport;
 import com.pelneTra.Games.SoulBlazeRPG.Maps.WorldMapScreen;
+import com.pelneTra.Games.SoulBlazeRPG.SaveObjects.SaveCollection;
 import com.pelneTra.Games.SoulBlazeRPG.SoulBlazeRPG;
 import com.pelneTra.Games.SoulBlazeRPG.UIObjects.HUD;
 import com.pelneTra.Games.SoulBlazeRPG.UIObjects.InputController;
@@ -217,8 +218,9 @@ public class TitleScreen implements Screen
 								public void onEvent(int type, BaseTween<?> source)
 								{
 									OnScreenControls.setFingersDown(0);
-									// A new game gets its default items before the world map
-									// opens.
+									// A new game starts from a fresh collection with its default
+									// items before the world map opens.
+									BattleLoadingScreen.gl.Collection = new SaveCollection();
 									BattleLoadingScreen.gl.Collection.AddDefaultItemsAndEquipment();
 									game.setScreen(new WorldMapScreen(game));
 									music.stop();
@@ -267,6 +269,7 @@ public class TitleScreen implements Screen
 								@Override
 								public void onEvent(int type, BaseTween<?> source)
 								{
+									BattleLoadingScreen.gl.Collection = new SaveCollection();
 									BattleLoadingScreen.gl.Collection.AddDefaultItemsAndEquipment();
 									game.setScreen(new WorldMapScreen(game));
 									music.stop();
@@ -367,6 +370,7 @@ public class TitleScreen implements Screen
 					@Override
 					public void onEvent(int type, BaseTween<?> source)
 					{
+						BattleLoadingScreen.gl.Collection = new SaveCollection();
 						BattleLoadingScreen.gl.Collection.AddDefaultItemsAndEquipment();
 						game.setScreen(new  WorldMapScreen(game));
 						music.stop();
