@@ -68,7 +68,7 @@ public class ShopScreen implements Screen, InputProcessor{
 	private int FadeOut, AmountInPosession, ShopLevel;
 	private int ScreenHeight = Gdx.graphics.getHeight();
 	private int ScreenWidth = Gdx.graphics.getWidth();
-	private boolean BuyingItems, SellingItems;
+	private boolean BuyingItems, SellingItems, Talking;
 	private HUD OnScreenControls;
 	
 	//Game object used for switching screens.
@@ -205,9 +205,6 @@ public class ShopScreen implements Screen, InputProcessor{
 		//Cursor scrolling and item description changing for the "sell" option.
 		if (SellingItems == true && WhichShop == "Item Shop")
 		{
-			// This read uses the cursor index left from before the resize below, so that index
-			// must already be below the list size.
-			ItemDescription = BattleLoadingScreen.gl.Collection.Items.get(WhichItemCursor.getWhichOption()).getDescription();
 			// The sell listing shows at most eight rows, so the cursor is capped at 8. With 11
 			// items, only the first eight can be picked.
 			if (BattleLoadingScreen.gl.Collection.Items.size() <= 8)
@@ -222,6 +219,16 @@ public class ShopScreen implements Screen, InputProcessor{
 			if (BattleLoadingScreen.gl.Collection.Items.size() == 0)
 			{
 				SellingItems = false;
+			}
+			else
+			{
+				// After a sale the cursor may sit past the shortened list, so it is moved onto the
+				// last row before the description is read.
+				if (WhichItemCursor.getWhichOption() >= WhichItemCursor.getSize())
+				{
+					WhichItemCursor.setWhichOption(WhichItemCursor.getSize() - 1);
+				}
+				ItemDescription = BattleLoadingScreen.gl.Collection.Items.get(WhichItemCursor.getWhichOption()).getDescription();
 			}
 		}
 		
@@ -240,7 +247,8 @@ public class ShopScreen implements Screen, InputProcessor{
 			{
 				ItemDescription = "Sell items in exchange for SGold.";
 			}
-			if (WhichCategoryCursor.getWhichOption() == 2)
+			// After Talk the shopkeeper's line stays until the cursor moves.
+			if (WhichCategoryCursor.getWhichOption() == 2 && Talking == false)
 			{
 				ItemDescription = "Talk the shop owner.";
 			}
@@ -663,6 +671,7 @@ public class ShopScreen implements Screen, InputProcessor{
 			}
 			else if (WhichCategoryCursor.getWhichOption() == 2)
 			{
+				Talking = true;
 				ItemDescription = "*Flips across the store* Hurry up and buy!";
 			}
 			else if (WhichCategoryCursor.getWhichOption() == 3 && FadeOut == 0)
@@ -882,6 +891,7 @@ public class ShopScreen implements Screen, InputProcessor{
 		//Moves the active cursor up one option per press.
 		if (UpPressed == true)
 		{
+			Talking = false;
 			// Up and Down move the item cursor while a listing is open and the category cursor
 			// otherwise, which is why the category index holds still during buying or selling.
 			if (BuyingItems == false && SellingItems == false)
@@ -897,6 +907,7 @@ public class ShopScreen implements Screen, InputProcessor{
 		//Moves the active cursor down one option per press.
 		if (DownPressed == true)
 		{
+			Talking = false;
 			if (BuyingItems == false && SellingItems == false)
 			{
 				WhichCategoryCursor.IncreaseOption();
