@@ -55,8 +55,8 @@ public class ShopScreenTest {
 		for (String name : buttons)
 			GameHarness.onGdx(() -> {
 				HUD hud = (HUD) ((InputMultiplexer) GameHarness.input()).getProcessors().get(1);
-				HUDButton b = name.equals("A") ? hud.getAButton() : name.equals("B") ? hud.getBButton()
-						: name.equals("Up") ? hud.getUpButton() : hud.getDownButton();
+				HUDButton b = name.equals("A") ? hud.getAButton()
+						: name.equals("B") ? hud.getBButton() : hud.getDownButton();
 				int x = b.getX() + 1, y = hud.getHeightCorrection() - b.getY() - 1;
 				GameHarness.input().touchDown(x, y, 0, 0);
 				GameHarness.input().touchUp(x, y, 0, 0);
