@@ -286,7 +286,7 @@ public class ArmorShop implements Screen, InputProcessor {
         tweenManager = new TweenManager(); /* This adds TweenManager */
         Tween.registerAccessor(Sprite.class, new SpriteAccessor());
 
-        ArcionInOverworld = new RPGCharacterInOverworld(8, 11, "Arcion", "Up", 416, BattleLoadingScreen.gl, ArmorShopCollisions);
+        ArcionInOverworld = new RPGCharacterInOverworld(RPGX, RPGY, "Arcion", Direction, 416, BattleLoadingScreen.gl, ArmorShopCollisions);
         Clerk = new RPGNPC(8,4,"SchoolKid5","Down", 416,BattleLoadingScreen.gl, ArmorShopCollisions, ArcionInOverworld);
         /* Copies the top-left collision tile onto the spots of the two customers */
         TiledMapTileLayer.Cell cell = new TiledMapTileLayer.Cell();
@@ -404,10 +404,10 @@ public class ArmorShop implements Screen, InputProcessor {
                 @Override
                 public void onEvent(int controller, BaseTween<?> buttonCode) {
                     FadeOut = 0;
-                    // Music is stopped only on this exit. The pause and shop transitions leave it
-                    // playing.
-                    game.setScreen(new TamatsukiVillage(game, 22, 11, "Down"));
+                    // Music is stopped only on this exit, before the village starts the same track
+                    // again. The pause and shop transitions leave it playing.
                     music.stop();
+                    game.setScreen(new TamatsukiVillage(game, 22, 11, "Down"));
                 }
             }).start(tweenManager);
         }

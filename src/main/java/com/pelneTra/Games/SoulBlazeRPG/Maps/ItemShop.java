@@ -462,7 +462,8 @@ public class ItemShop implements Screen, InputProcessor {
   public void ObjectInteraction() {
 
     // Walking down from (8, 12) leaves the shop. The player returns to the village at (16, 11)
-    // facing down, and the shop music stops once the fade finishes.
+    // facing down. Once the fade finishes the shop music stops, before the village starts the same
+    // track again.
     if (ArcionInOverworld.getRPGX() == 8 && ArcionInOverworld.getRPGY() == 12 && ArcionInOverworld.isMoving() &&
     ArcionInOverworld.getDirection() == "Down" && FadeOut == 0) {
       FadeOut++;
@@ -476,8 +477,8 @@ public class ItemShop implements Screen, InputProcessor {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
               FadeOut = 0;
-              game.setScreen(new TamatsukiVillage(game, 16, 11, "Down"));
                 music.stop();
+              game.setScreen(new TamatsukiVillage(game, 16, 11, "Down"));
             }
           })
           .start(tweenManager);

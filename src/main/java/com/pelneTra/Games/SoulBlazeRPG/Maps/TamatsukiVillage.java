@@ -739,9 +739,9 @@ public class TamatsukiVillage implements Screen, InputProcessor
 		}
 		else
 		{
-			// This closing branch does not check which object is looked at, so Enter here clears
-			// Talking for whichever text box is open at this point in the method.
-			if(Talking && EnterPressed)
+			// This closing branch does not check which object is looked at, but it closes only the
+			// sign's own text box, so an NPC's box is left to the NPC's closing branch.
+			if(Talking && EnterPressed && Sign.isBeingExamined())
 			{
 				Talking = false;
 				ArcionInOverworld.setCanMove(true);

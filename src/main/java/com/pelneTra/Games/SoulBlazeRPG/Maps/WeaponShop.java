@@ -363,10 +363,10 @@ public class WeaponShop implements Screen, InputProcessor{
 				@Override
 				public void onEvent(int type, BaseTween<?> source) {
 					FadeOut = 0;
-					game.setScreen(new TamatsukiVillage(game, 10, 11, "Down"));
-					// Music is stopped only on this exit. The pause and shop transitions leave it
-					// playing.
+					// Music is stopped only on this exit, before the village starts the same track
+					// again. The pause and shop transitions leave it playing.
 					music.stop();
+					game.setScreen(new TamatsukiVillage(game, 10, 11, "Down"));
 				}
 				
 			}).start(tweenManager);

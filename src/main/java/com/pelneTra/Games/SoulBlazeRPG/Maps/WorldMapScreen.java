@@ -211,12 +211,6 @@ public class WorldMapScreen implements Screen, InputProcessor {
 		ObjectInteraction();
 		SynchronizeToCollection();
 
-		// Movement is re-enabled every frame while Running. setCanMove(false) calls made elsewhere
-		// must be reapplied each frame or be followed by a screen change to hold.
-		if (GameState == "Running") {
-			ArcionInOverworld.setCanMove(true);
-		}
-
 		ArcionInOverworld.setRunning(OnScreenControls.isRunToggle());
 
 		// Each object of interest is given the current character every frame. That is how
@@ -604,26 +598,31 @@ public class WorldMapScreen implements Screen, InputProcessor {
 		ArcionInOverworld.setLeftHeld(OnScreenControls.isLeftHeld());
 		ArcionInOverworld.setRightHeld(OnScreenControls.isRightHeld());
 
-		// HUD presses are one-shot. They are handed to the character and then cleared on the HUD
+		// HUD presses are one-shot. They are handed to the character and the ship (which, like
+		// with keys, acts on them only while boarded) and then cleared on the HUD
 		// so a single tap counts only once. Held states are copied every frame without clearing.
 		if (OnScreenControls.isUpPressed()) {
 			UpPressed = true;
 			ArcionInOverworld.setUpPressed(UpPressed);
+			Ship.setUpPressed(UpPressed);
 			OnScreenControls.setUpPressed(false);
 		}
 		if (OnScreenControls.isDownPressed()) {
 			DownPressed = true;
 			ArcionInOverworld.setDownPressed(DownPressed);
+			Ship.setDownPressed(DownPressed);
 			OnScreenControls.setDownPressed(false);
 		}
 		if (OnScreenControls.isLeftPressed()) {
 			LeftPressed = true;
 			ArcionInOverworld.setLeftPressed(LeftPressed);
+			Ship.setLeftPressed(LeftPressed);
 			OnScreenControls.setLeftPressed(false);
 		}
 		if (OnScreenControls.isRightPressed()) {
 			RightPressed = true;
 			ArcionInOverworld.setRightPressed(RightPressed);
+			Ship.setRightPressed(RightPressed);
 			OnScreenControls.setRightPressed(false);
 		}
 		// This runs after ObjectInteraction in render, so an on-screen A press is acted on in the
@@ -831,7 +830,33 @@ public class WorldMapScreen implements Screen, InputProcessor {
 
 	public void ObjectInteraction() {
 
-		// Leave the ship when it faces a shore ("Edge") tile
+		// Board the ship when the character stands still on a neighbouring tile facing it. The
+		// character stays frozen while sailing; landing gives it back its moves. The ship drops
+		// the presses it latched while the character walked, so it waits for the next one.
+		if (!ArcionInOverworld.isInVehicle() && EnterPressed
+				&& !ArcionInOverworld.isMoving()
+				&& Math.abs(Ship.getRPGX() - ArcionInOverworld.getRPGX())
+						+ Math.abs(Ship.getRPGY() - ArcionInOverworld.getRPGY()) == 1
+				&& ArcionInOverworld.getDirection().equals(
+						Ship.getRPGY() > ArcionInOverworld.getRPGY() ? "Down"
+								: Ship.getRPGY() < ArcionInOverworld.getRPGY() ? "Up"
+										: Ship.getRPGX() < ArcionInOverworld.getRPGX() ? "Left" : "Right")) {
+
+			Ship.setUpPressed(false);
+			Ship.setDownPressed(false);
+			Ship.setLeftPressed(false);
+			Ship.setRightPressed(false);
+			Ship.setActive(true);
+			ArcionInOverworld.setInVehicle(true);
+			ArcionInOverworld.setVisible(false);
+			ArcionInOverworld.setCanMove(false);
+
+			EnterPressed = false;
+
+		}
+
+		// Leave the ship when it faces a shore ("Edge") tile. The walking flags were not refreshed
+		// while sailing, so they are read again from the ship's tile before the landing step.
 		if (ArcionInOverworld.isInVehicle()
 				&& WorldMapCollisions
 						.getCell(Ship.getRPGX(),
@@ -843,6 +868,8 @@ public class WorldMapScreen implements Screen, InputProcessor {
 
 			Ship.setActive(false);
 			ArcionInOverworld.setInVehicle(false);
+			ArcionInOverworld.CheckCollisions();
+			ArcionInOverworld.setCanMove(true);
 			ArcionInOverworld.MoveUp();
 			ArcionInOverworld.setVisible(true);
 
@@ -861,6 +888,8 @@ public class WorldMapScreen implements Screen, InputProcessor {
 
 			Ship.setActive(false);
 			ArcionInOverworld.setInVehicle(false);
+			ArcionInOverworld.CheckCollisions();
+			ArcionInOverworld.setCanMove(true);
 			ArcionInOverworld.MoveDown();
 			ArcionInOverworld.setVisible(true);
 
@@ -879,6 +908,8 @@ public class WorldMapScreen implements Screen, InputProcessor {
 
 			Ship.setActive(false);
 			ArcionInOverworld.setInVehicle(false);
+			ArcionInOverworld.CheckCollisions();
+			ArcionInOverworld.setCanMove(true);
 			ArcionInOverworld.MoveLeft();
 			ArcionInOverworld.setVisible(true);
 
@@ -897,6 +928,8 @@ public class WorldMapScreen implements Screen, InputProcessor {
 
 			Ship.setActive(false);
 			ArcionInOverworld.setInVehicle(false);
+			ArcionInOverworld.CheckCollisions();
+			ArcionInOverworld.setCanMove(true);
 			ArcionInOverworld.MoveRight();
 			ArcionInOverworld.setVisible(true);
 
