@@ -477,7 +477,7 @@ public class ItemShop implements Screen, InputProcessor {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
               FadeOut = 0;
-                music.stop();
+              music.stop();
               game.setScreen(new TamatsukiVillage(game, 16, 11, "Down"));
             }
           })
