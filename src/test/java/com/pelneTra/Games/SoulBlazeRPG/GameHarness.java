@@ -20,6 +20,7 @@ import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.badlogic.gdx.graphics.GL20;
+import com.pelneTra.Games.SoulBlazeRPG.Screens.TitleScreen;
 
 /**
  * Boots the real game once per test run, headless on a mocked GL, and runs test steps on its
@@ -32,6 +33,7 @@ public final class GameHarness {
 	private GameHarness() {
 	}
 
+	/** Boots the game from create() on its first call and renders it on to the title screen. */
 	public static synchronized SoulBlazeRPG boot() {
 		if (game != null)
 			return game;
@@ -61,6 +63,7 @@ public final class GameHarness {
 				return processor;
 			}
 		};
+		renderUntil(TitleScreen.class, 200);
 		return game;
 	}
 

@@ -18,8 +18,6 @@ public class OptionsTest {
 	@Test
 	public void everyRowChangesAndBackWritesThemForTheNextStart() {
 		GameHarness.boot();
-		for (int i = 0; i < 200 && !(BattleLoadingScreen.gl != null && BattleLoadingScreen.gl.isCompletedLoading()); i++)
-			render(1, 1f);
 		String kept = GameHarness.onGdx(() -> OptionsCollection.OptionsHandle.exists()
 				? OptionsCollection.OptionsHandle.readString() : null);
 		try {

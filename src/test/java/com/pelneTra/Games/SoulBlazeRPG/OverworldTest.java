@@ -51,7 +51,6 @@ public class OverworldTest {
 	@BeforeClass
 	public static void boot() {
 		GameHarness.boot();
-		renderUntil(TitleScreen.class, 200);
 	}
 
 	/** Chooses New Game on the title with a new game's positions; the player stands at (40, 50). */

@@ -33,8 +33,6 @@ public class PauseMenuTest {
 	/** Boots the game if needed and starts a new game from the title, as the player does. */
 	static void newGame() {
 		GameHarness.boot();
-		for (int i = 0; i < 200 && !(BattleLoadingScreen.gl != null && BattleLoadingScreen.gl.isCompletedLoading()); i++)
-			render(1, 1f);
 		onGdx(() -> {
 			game.setScreen(new TitleScreen(game));
 			return null;

@@ -17,8 +17,9 @@ public class SoulBlazeRPGTest {
 
 	@Test
 	public void bootsThroughSplashAndLoadingToTitleWithEveryAssetLoaded() throws Exception {
+		// The first boot of a run renders from create() through both splash screens and the
+		// loading screen until the title shows.
 		GameHarness.boot();
-		GameHarness.renderUntil(TitleScreen.class, 200);
 		for (Field f : GraphicsLoader.class.getDeclaredFields()) {
 			String type = f.getType().getName();
 			// Slash2 is declared, but no code loads or plays it.
@@ -33,7 +34,6 @@ public class SoulBlazeRPGTest {
 	@Test
 	public void gamepadXOnTheThirdTitleOptionPlaysTheCriticalCutInAndReturns() {
 		SoulBlazeRPG game = GameHarness.boot();
-		GameHarness.renderUntil(TitleScreen.class, 200);
 		GameHarness.onGdx(() -> {
 			game.setScreen(new TitleScreen(game));
 			return null;
