@@ -341,11 +341,11 @@ public class Enemy extends EnemyStats {
 		 // This guard stops replays only after the fade ends. Calls during the 0.75 s fade restart
 		 // the sound and tween, because Status changes only in the callback.
 		 if(Status != "Dead") {
-		 // Tween type 0 is snapped to 0, then tweened to 1 over 0.75 s; what type 0 drives is set
+		 // Tween type 0 is snapped to 1, then tweened to 0 over 0.75 s; what type 0 drives is set
 		 // by the accessor registered for Sprite.
-		 Tween.set(EnemySprite, 0).target(0).start(tweenManager);
+		 Tween.set(EnemySprite, 0).target(1).start(tweenManager);
 		 EnemyDeath.play();
-		 Tween.to(EnemySprite, 0, .75f).target(1).setCallback(new TweenCallback() {
+		 Tween.to(EnemySprite, 0, .75f).target(0).setCallback(new TweenCallback() {
 				@Override
 				public void onEvent(int arg0, BaseTween<?> arg1) {
 					// Setting "Dead" is what stops Draw from drawing the sprite.

@@ -383,6 +383,7 @@ public class BattleScreen implements Screen, InputProcessor {
             Enemy1Alive = true;
             Enemy2Alive = true;
             Enemy3Alive = true;
+
             music = BattleLoadingScreen.gl.Track2;
         }
         if (EnemySet == 3) {
@@ -471,6 +472,7 @@ public class BattleScreen implements Screen, InputProcessor {
             Enemy1Alive = true;
             Enemy2Alive = true;
             Enemy3Alive = true;
+
             music = BattleLoadingScreen.gl.Track2;
             // Each enemy is doubled separately, because each one holds its own stats.
             Enemies[0].setSTR((Enemies[0].getSTR()) * 2);
@@ -540,7 +542,7 @@ public class BattleScreen implements Screen, InputProcessor {
             Enemy2Alive = true;
             Enemy3Alive = true;
 
-            //No Music
+            music = BattleLoadingScreen.gl.Track2;
         }
         if (EnemySet == 107) {
             Enemies = new Enemy[1];
@@ -1316,6 +1318,8 @@ public class BattleScreen implements Screen, InputProcessor {
     	// Seven slots: four party members followed by up to three enemies. See the field comment
     	// for the index layout.
     	BattleQueue = new BattleExecutionInfo[7];
+    	// A member who is down from the start never plans, so its slot holds an empty action.
+    	for(int i = 0; i < 4; i++) BattleQueue[i] = new BattleExecutionInfo(1, "", 0, false, false, false, 0);
     	
     	tweenManager = new TweenManager();
     	Camera = new OrthographicCamera();
@@ -4458,7 +4462,7 @@ public class BattleScreen implements Screen, InputProcessor {
 					{
 						Gdx.app.log("SoulBlazeRPG","Animation Play!!!");
 						BattleInfo = "Ether";
-						BattleQueue[3].setDamage(100);
+						BattleQueue[3].setDamage(10);
 						RythiaInBattle.setMoving(true);
 						RythiaInBattle.setDirection("Left");
 						BeginAnimation = false;
@@ -4469,7 +4473,7 @@ public class BattleScreen implements Screen, InputProcessor {
 					{
 						Gdx.app.log("SoulBlazeRPG","Animation Play!!!");
 						BattleInfo = "Super-Ether";
-						BattleQueue[3].setDamage(1000);
+						BattleQueue[3].setDamage(100);
 						RythiaInBattle.setMoving(true);
 						RythiaInBattle.setDirection("Left");
 						BeginAnimation = false;
@@ -4480,7 +4484,7 @@ public class BattleScreen implements Screen, InputProcessor {
 					{
 						Gdx.app.log("SoulBlazeRPG","Animation Play!!!");
 						BattleInfo = "Ultra-Ether";
-						BattleQueue[3].setDamage(9999);
+						BattleQueue[3].setDamage(999);
 						RythiaInBattle.setMoving(true);
 						RythiaInBattle.setDirection("Left");
 						BeginAnimation = false;
@@ -6968,7 +6972,7 @@ public class BattleScreen implements Screen, InputProcessor {
 												.isIsAlive()
 										&& !BattleLoadingScreen.gl.Collection.RythiaStats
 												.isIsAlive()) {
-									game.setScreen(new WorldMapScreen(game));
+									game.setScreen(new GameOverScreen(game));
 								}
 							}
 

@@ -1,0 +1,191 @@
+package com.pelneTra.Games.SoulBlazeRPG;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.badlogic.gdx.Input.Keys;
+import com.pelneTra.Games.SoulBlazeRPG.Maps.WorldMapScreen;
+import com.pelneTra.Games.SoulBlazeRPG.RPGObjects.Enemy;
+import com.pelneTra.Games.SoulBlazeRPG.RPGObjects.RPGCharacterStats;
+import com.pelneTra.Games.SoulBlazeRPG.RPGObjects.TurnManager;
+import com.pelneTra.Games.SoulBlazeRPG.SaveObjects.SaveCollection;
+import com.pelneTra.Games.SoulBlazeRPG.Screens.BattleLoadingScreen;
+import com.pelneTra.Games.SoulBlazeRPG.Screens.BattleScreen;
+import com.pelneTra.Games.SoulBlazeRPG.Screens.EnemySelectScreen;
+import com.pelneTra.Games.SoulBlazeRPG.Screens.GameOverScreen;
+import com.pelneTra.Games.SoulBlazeRPG.Screens.SplashScreen1;
+import com.pelneTra.Games.SoulBlazeRPG.Screens.TitleScreen;
+import com.pelneTra.Games.SoulBlazeRPG.UIObjects.AdvancedCursor;
+import com.pelneTra.Games.SoulBlazeRPG.UIObjects.HUD;
+
+/** Drives the real BattleScreen the way the world map and EnemySelectScreen open it. */
+public class BattleScreenTest {
+
+	@BeforeClass
+	public static void bootToTitle() {
+		GameHarness.boot();
+		GameHarness.renderUntil(TitleScreen.class, 200);
+	}
+
+	/** A new game's party and items, then the battle as the game opens it. */
+	private static BattleScreen open(int set, boolean mission, int gold) {
+		return GameHarness.onGdx(() -> {
+			BattleLoadingScreen.gl.Collection = new SaveCollection();
+			BattleLoadingScreen.gl.Collection.AddDefaultItemsAndEquipment();
+			BattleScreen b = new BattleScreen(GameHarness.game, set, mission, gold);
+			GameHarness.game.setScreen(b);
+			b.render(0.016f);
+			return b;
+		});
+	}
+
+	private static SaveCollection party() {
+		return BattleLoadingScreen.gl.Collection;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T field(Object o, String name) {
+		try {
+			Field f = o.getClass().getDeclaredField(name);
+			f.setAccessible(true);
+			return (T) f.get(o);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	private static TurnManager turns(BattleScreen b) {
+		return field(b, "turnManager");
+	}
+
+	private static Enemy enemy(BattleScreen b, int i) {
+		return BattleScreenTest.<Enemy[]>field(b, "Enemies")[i];
+	}
+
+	/** Presses the keys in order, one frame after each. */
+	private static void press(int... keys) {
+		for (int k : keys) {
+			GameHarness.key(k);
+			GameHarness.render(1, 0.016f);
+		}
+	}
+
+	/** Renders tenth-of-a-second frames until the battle plans again or is over. */
+	private static void playRound(BattleScreen b) {
+		for (int i = 0; i < 600; i++) {
+			if ((boolean) field(b, "BattleFinished") || turns(b).getWhichPhase() == "Planning")
+				return;
+			GameHarness.render(1, 0.1f);
+		}
+		throw new AssertionError("the round did not end: " + turns(b).getWhichPhase() + " "
+				+ turns(b).getTurnNumber());
+	}
+
+	private static final int ATTACK = 0, DEFEND = 2;
+
+	/** Picks a plain command (Attack on the first living enemy, or Defend) for the next members. */
+	private static void plan(BattleScreen b, int... commands) {
+		for (int c : commands) {
+			if (turns(b).getWhichPhase() != "Planning")
+				return;
+			command(b, c);
+			if (c == ATTACK)
+				press(Keys.ENTER);
+		}
+	}
+
+	/** Moves the command cursor down to the option and presses Enter. */
+	private static void command(BattleScreen b, int option) {
+		while (BattleScreenTest.<AdvancedCursor>field(b, "CommandCursor").getWhichOption() != option)
+			press(Keys.DOWN);
+		press(Keys.ENTER);
+	}
+
+	@Test
+	public void randomBattleAndEveryMissionOpenWithPartyEnemiesMenuAndMusic() {
+		for (int set : new int[] { 0, 1, 2, 4, 5, 7, 106, 100, 101, 102, 103, 104, 105, 107, 108 }) {
+			if (set == 106)
+				BattleScreen.music = null;
+			BattleScreen b = open(set, set >= 100, 1000);
+			GameHarness.render(30, 0.1f);
+			assertSame(b, GameHarness.screen());
+			assertNotNull("set " + set, BattleScreen.music);
+			assertEquals("Planning", turns(b).getWhichPhase());
+			assertTrue(enemy(b, 0).getHP() > 0);
+		}
+	}
+
+	@Test
+	public void commandsPlanThenExecuteAttackSkillDefendAndItem() {
+		BattleScreen b = open(105, true, 3000);
+		int hp = enemy(b, 0).getHP();
+		// Arcion: Skill, Back with Escape, Skill again, Cross-Cut on the slime.
+		press(Keys.DOWN, Keys.ENTER);
+		assertTrue(turns(b).isSelectingSkill());
+		press(Keys.ESCAPE);
+		assertFalse(turns(b).isSelectingSkill());
+		press(Keys.ENTER, Keys.ENTER, Keys.ENTER);
+		// Curion attacks, Kai defends.
+		plan(b, ATTACK, DEFEND);
+		// Rythia: Item, the Ether (fourth), on Arcion.
+		command(b, 3);
+		assertTrue(turns(b).isSelectingItem());
+		press(Keys.DOWN, Keys.DOWN, Keys.DOWN, Keys.ENTER, Keys.ENTER);
+		assertEquals(5, party().Items.size());
+		assertEquals("Executing", turns(b).getWhichPhase());
+		GameHarness.render(20, 0.1f);
+		assertTrue((boolean) field(b, "CriticalHit"));
+		assertEquals(88, party().ArcionStats.getSP());
+		playRound(b);
+		assertTrue(enemy(b, 0).getHP() < hp);
+		assertEquals(98, party().ArcionStats.getSP());
+		assertEquals(0, party().EthersInInventory);
+	}
+
+	/** Plays rounds of the given commands (for every member) until the test says stop. */
+	private static void fight(BattleScreen b, int command, java.util.function.BooleanSupplier stop) {
+		for (int round = 0; round < 40 && !stop.getAsBoolean(); round++) {
+			plan(b, command, command, command, command);
+			playRound(b);
+		}
+		assertTrue("the fight did not reach its end", stop.getAsBoolean());
+	}
+
+	private static void lowerHP(int hp) {
+		for (RPGCharacterStats s : new RPGCharacterStats[] { party().ArcionStats, party().CurionStats,
+				party().KaiStats, party().RythiaStats })
+			s.setHP(hp);
+	}
+
+	@Test
+	public void enemyTurnsFellAMemberWhoLosesTurnsAndADefeatedEnemyFadesOut() {
+		BattleScreen b = open(1, false, 0);
+		GameHarness.onGdx(() -> { party().ArcionStats.setHP(1); return null; });
+		fight(b, DEFEND, () -> !party().ArcionStats.isIsAlive());
+		assertEquals("Planning", turns(b).getWhichPhase());
+		assertEquals(2, turns(b).getTurnNumber());
+		Enemy slime = enemy(b, 0);
+		com.badlogic.gdx.graphics.g2d.Sprite sprite = field(slime, "EnemySprite");
+		float alpha = 1;
+		for (int round = 0; round < 10 && slime.getStatus() != "Dead"; round++) {
+			plan(b, ATTACK, ATTACK, ATTACK, ATTACK);
+			for (int i = 0; i < 600 && turns(b).getWhichPhase() != "Planning" && slime.getStatus() != "Dead"; i++) {
+				GameHarness.render(1, 0.05f);
+				if (slime.getHP() <= 0) {
+					assertTrue("the enemy fades out", sprite.getColor().a <= alpha);
+					alpha = sprite.getColor().a;
+				}
+			}
+		}
+		assertEquals("Dead", slime.getStatus());
+		assertTrue(alpha < 1);
+	}
+}
