@@ -14,6 +14,7 @@ import org.junit.Test;
 import com.badlogic.gdx.Input.Keys;
 import com.pelneTra.Games.SoulBlazeRPG.Maps.WorldMapScreen;
 import com.pelneTra.Games.SoulBlazeRPG.RPGObjects.Enemy;
+import com.pelneTra.Games.SoulBlazeRPG.RPGObjects.RPGCharacterInBattle;
 import com.pelneTra.Games.SoulBlazeRPG.RPGObjects.RPGCharacterStats;
 import com.pelneTra.Games.SoulBlazeRPG.RPGObjects.TurnManager;
 import com.pelneTra.Games.SoulBlazeRPG.SaveObjects.SaveCollection;
@@ -22,6 +23,7 @@ import com.pelneTra.Games.SoulBlazeRPG.Screens.BattleScreen;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.EnemySelectScreen;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.GameOverScreen;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.SplashScreen1;
+import com.pelneTra.Games.SoulBlazeRPG.Screens.SplashScreen2;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.TitleScreen;
 import com.pelneTra.Games.SoulBlazeRPG.UIObjects.AdvancedCursor;
 import com.pelneTra.Games.SoulBlazeRPG.UIObjects.HUD;
@@ -29,17 +31,26 @@ import com.pelneTra.Games.SoulBlazeRPG.UIObjects.HUD;
 /** Drives the real BattleScreen the way the world map and EnemySelectScreen open it. */
 public class BattleScreenTest {
 
+	/** Boots the game, or lets a boot already under way finish, so the graphics are loaded. */
 	@BeforeClass
-	public static void bootToTitle() {
+	public static void bootLoaded() {
 		GameHarness.boot();
-		GameHarness.renderUntil(TitleScreen.class, 200);
+		for (int i = 0; i < 300 && (GameHarness.screen() instanceof SplashScreen1
+				|| GameHarness.screen() instanceof SplashScreen2
+				|| GameHarness.screen() instanceof BattleLoadingScreen); i++)
+			GameHarness.render(1, 1f);
 	}
 
 	/** A new game's party and items, then the battle as the game opens it. */
 	private static BattleScreen open(int set, boolean mission, int gold) {
+		return open(set, mission, gold, () -> { });
+	}
+
+	private static BattleScreen open(int set, boolean mission, int gold, Runnable before) {
 		return GameHarness.onGdx(() -> {
 			BattleLoadingScreen.gl.Collection = new SaveCollection();
 			BattleLoadingScreen.gl.Collection.AddDefaultItemsAndEquipment();
+			before.run();
 			BattleScreen b = new BattleScreen(GameHarness.game, set, mission, gold);
 			GameHarness.game.setScreen(b);
 			b.render(0.016f);
@@ -104,9 +115,10 @@ public class BattleScreenTest {
 
 	/** Moves the command cursor down to the option and presses Enter. */
 	private static void command(BattleScreen b, int option) {
-		while (BattleScreenTest.<AdvancedCursor>field(b, "CommandCursor").getWhichOption() != option)
+		for (int i = 0; i < 4 && BattleScreenTest.<AdvancedCursor>field(b, "CommandCursor").getWhichOption() != option; i++)
 			press(Keys.DOWN);
-		press(Keys.ENTER);
+		if (turns(b).getWhichPhase() == "Planning")
+			press(Keys.ENTER);
 	}
 
 	@Test
@@ -187,5 +199,77 @@ public class BattleScreenTest {
 		}
 		assertEquals("Dead", slime.getStatus());
 		assertTrue(alpha < 1);
+	}
+
+	private static HUD hud(BattleScreen b) {
+		return field(b, "OnScreenControls");
+	}
+
+	@Test
+	public void victoryAddsExpAndGoldLevelsUpAndReturnsToWorldMapOrMissions() {
+		BattleScreen b = open(0, false, 0);
+		int exp = enemy(b, 0).getEXPYield(), gold = enemy(b, 0).getSGoldYield();
+		GameHarness.onGdx(() -> { party().ArcionStats.CurrentEXP = 83 - exp; return null; });
+		fight(b, ATTACK, () -> (boolean) field(b, "BattleFinished"));
+		assertEquals(2, party().ArcionStats.getLVL());
+		assertEquals(exp, party().KaiStats.CurrentEXP);
+		assertEquals(gold, party().SGold);
+		press(Keys.ENTER);
+		GameHarness.renderUntil(WorldMapScreen.class, 10);
+
+		BattleScreen m = open(100, true, 1000);
+		fight(m, ATTACK, () -> (boolean) field(m, "BattleFinished"));
+		assertEquals(1000, party().SGold);
+		GameHarness.onGdx(() -> { hud(m).setAPressed(true); return null; });
+		GameHarness.renderUntil(EnemySelectScreen.class, 10);
+	}
+
+	@Test
+	public void defeatOpensGameOverByEnterOrGamepadXThenSplashesAndTitle() {
+		for (int key : new int[] { Keys.BUTTON_X, Keys.ENTER }) {
+			BattleScreen b = open(108, true, 10000);
+			GameHarness.onGdx(() -> { lowerHP(1); return null; });
+			fight(b, DEFEND, () -> (boolean) field(b, "BattleFinished"));
+			press(key);
+			GameHarness.renderUntil(GameOverScreen.class, 10);
+		}
+		GameHarness.render(10, 1f);
+		press(Keys.ENTER);
+		GameHarness.renderUntil(SplashScreen1.class, 20);
+		GameHarness.renderUntil(TitleScreen.class, 300);
+	}
+
+	@Test
+	public void battleStartingWithAFallenMemberPlaysToVictory() {
+		// Kai fell in an earlier battle: down, with JustDied already handled.
+		BattleScreen b = open(2, false, 0, () -> {
+			party().KaiStats.setHP(0);
+			party().KaiStats.Update();
+			party().KaiStats.setJustDied(false);
+		});
+		// Arcion guards, so the turn passes on through the fallen Kai's empty slot.
+		plan(b, DEFEND, ATTACK, ATTACK);
+		playRound(b);
+		fight(b, ATTACK, () -> (boolean) field(b, "BattleFinished"));
+		assertFalse(party().KaiStats.isIsAlive());
+		assertTrue(party().ArcionStats.isIsAlive() || party().CurionStats.isIsAlive());
+	}
+
+	@Test
+	public void hudPauseButtonPausesAndResumesTheBattle() {
+		BattleScreen b = open(0, false, 0);
+		plan(b, ATTACK, ATTACK, ATTACK, ATTACK);
+		GameHarness.render(3, 0.1f);
+		RPGCharacterInBattle arcion = field(b, "ArcionInBattle");
+		GameHarness.onGdx(() -> { hud(b).setPausePressed(true); return null; });
+		GameHarness.render(1, 0.1f);
+		float x = arcion.getX();
+		GameHarness.render(20, 0.1f);
+		assertTrue((boolean) field(b, "Paused"));
+		assertEquals(x, arcion.getX(), 0);
+		GameHarness.onGdx(() -> { hud(b).setPausePressed(true); return null; });
+		GameHarness.render(3, 0.1f);
+		assertFalse((boolean) field(b, "Paused"));
+		assertTrue(arcion.getX() != x);
 	}
 }
