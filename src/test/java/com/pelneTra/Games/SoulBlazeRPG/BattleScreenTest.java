@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -39,6 +40,15 @@ public class BattleScreenTest {
 				|| GameHarness.screen() instanceof SplashScreen2
 				|| GameHarness.screen() instanceof BattleLoadingScreen); i++)
 			GameHarness.render(1, 1f);
+	}
+
+	/** Leaves the game on the title screen, where the boot test expects it. */
+	@AfterClass
+	public static void backToTitle() {
+		GameHarness.onGdx(() -> {
+			GameHarness.game.setScreen(new TitleScreen(GameHarness.game));
+			return null;
+		});
 	}
 
 	/** A new game's party and items, then the battle as the game opens it. */
@@ -182,6 +192,7 @@ public class BattleScreenTest {
 		BattleScreen b = open(1, false, 0);
 		GameHarness.onGdx(() -> { party().ArcionStats.setHP(1); return null; });
 		fight(b, DEFEND, () -> !party().ArcionStats.isIsAlive());
+		GameHarness.render(2, 0.016f);
 		assertEquals("Planning", turns(b).getWhichPhase());
 		assertEquals(2, turns(b).getTurnNumber());
 		Enemy slime = enemy(b, 0);
@@ -222,6 +233,11 @@ public class BattleScreenTest {
 		assertEquals(1000, party().SGold);
 		GameHarness.onGdx(() -> { hud(m).setAPressed(true); return null; });
 		GameHarness.renderUntil(EnemySelectScreen.class, 10);
+		// The next mission is picked with the keys: Mission #2 is set 101, three slimes.
+		GameHarness.render(5, 1f);
+		press(Keys.DOWN, Keys.ENTER);
+		BattleScreen next = GameHarness.renderUntil(BattleScreen.class, 10);
+		assertEquals(3, BattleScreenTest.<Enemy[]>field(next, "Enemies").length);
 	}
 
 	@Test

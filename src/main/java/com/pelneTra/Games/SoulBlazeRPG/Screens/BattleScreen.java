@@ -383,7 +383,6 @@ public class BattleScreen implements Screen, InputProcessor {
             Enemy1Alive = true;
             Enemy2Alive = true;
             Enemy3Alive = true;
-
             music = BattleLoadingScreen.gl.Track2;
         }
         if (EnemySet == 3) {
@@ -472,7 +471,6 @@ public class BattleScreen implements Screen, InputProcessor {
             Enemy1Alive = true;
             Enemy2Alive = true;
             Enemy3Alive = true;
-
             music = BattleLoadingScreen.gl.Track2;
             // Each enemy is doubled separately, because each one holds its own stats.
             Enemies[0].setSTR((Enemies[0].getSTR()) * 2);

@@ -6,6 +6,7 @@ import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.TweenManager;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
@@ -29,8 +30,8 @@ import com.pelneTra.Games.SoulBlazeRPG.UIObjects.SpriteAccessor;
 
 /**
  * Mission picker shown between the fortress map and a battle. Input arrives as flags that
- * CheckTouchInput sets from the HUD and CheckInput consumes. FadeOut goes from 0 to 1 once a
- * transition starts, which blocks every later Enter or B press.
+ * keyDown and CheckTouchInput set from the keys and the HUD, and CheckInput consumes. FadeOut
+ * goes from 0 to 1 once a transition starts, which blocks every later Enter or B press.
  */
 public class EnemySelectScreen implements Screen, InputProcessor {
 	
@@ -590,6 +591,9 @@ public class EnemySelectScreen implements Screen, InputProcessor {
 
 	@Override
 	public boolean keyDown(int keycode) {
+		if (keycode == Keys.UP) UpPressed = true;
+		if (keycode == Keys.DOWN) DownPressed = true;
+		if (keycode == Keys.ENTER) EnterPressed = true;
 		return false;
 	}
 
