@@ -24,7 +24,6 @@ import com.pelneTra.Games.SoulBlazeRPG.Screens.BattleScreen;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.EnemySelectScreen;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.GameOverScreen;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.SplashScreen1;
-import com.pelneTra.Games.SoulBlazeRPG.Screens.SplashScreen2;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.TitleScreen;
 import com.pelneTra.Games.SoulBlazeRPG.UIObjects.AdvancedCursor;
 import com.pelneTra.Games.SoulBlazeRPG.UIObjects.HUD;
@@ -32,14 +31,9 @@ import com.pelneTra.Games.SoulBlazeRPG.UIObjects.HUD;
 /** Drives the real BattleScreen the way the world map and EnemySelectScreen open it. */
 public class BattleScreenTest {
 
-	/** Boots the game, or lets a boot already under way finish, so the graphics are loaded. */
 	@BeforeClass
 	public static void bootLoaded() {
 		GameHarness.boot();
-		for (int i = 0; i < 300 && (GameHarness.screen() instanceof SplashScreen1
-				|| GameHarness.screen() instanceof SplashScreen2
-				|| GameHarness.screen() instanceof BattleLoadingScreen); i++)
-			GameHarness.render(1, 1f);
 	}
 
 	/** Leaves the game on the title screen, where the boot test expects it. */
@@ -232,10 +226,13 @@ public class BattleScreenTest {
 		fight(m, ATTACK, () -> (boolean) field(m, "BattleFinished"));
 		assertEquals(1000, party().SGold);
 		GameHarness.onGdx(() -> { hud(m).setAPressed(true); return null; });
-		GameHarness.renderUntil(EnemySelectScreen.class, 10);
-		// The next mission is picked with the keys: Mission #2 is set 101, three slimes.
+		EnemySelectScreen select = GameHarness.renderUntil(EnemySelectScreen.class, 10);
+		// The next mission is picked with the HUD: Mission #2 is set 101, three slimes.
 		GameHarness.render(5, 1f);
-		press(Keys.DOWN, Keys.ENTER);
+		HUD selectHud = field(select, "OnScreenControls");
+		GameHarness.onGdx(() -> { selectHud.setDownPressed(true); return null; });
+		GameHarness.render(2, 0f);
+		GameHarness.onGdx(() -> { selectHud.setAPressed(true); return null; });
 		BattleScreen next = GameHarness.renderUntil(BattleScreen.class, 10);
 		assertEquals(3, BattleScreenTest.<Enemy[]>field(next, "Enemies").length);
 	}

@@ -6,7 +6,6 @@ import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.TweenManager;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
@@ -30,8 +29,8 @@ import com.pelneTra.Games.SoulBlazeRPG.UIObjects.SpriteAccessor;
 
 /**
  * Mission picker shown between the fortress map and a battle. Input arrives as flags that
- * keyDown and CheckTouchInput set from the keys and the HUD, and CheckInput consumes. FadeOut
- * goes from 0 to 1 once a transition starts, which blocks every later Enter or B press.
+ * CheckTouchInput sets from the HUD and CheckInput consumes. FadeOut goes from 0 to 1 once a
+ * transition starts, which blocks every later Enter or B press.
  */
 public class EnemySelectScreen implements Screen, InputProcessor {
 	
@@ -591,9 +590,6 @@ public class EnemySelectScreen implements Screen, InputProcessor {
 
 	@Override
 	public boolean keyDown(int keycode) {
-		if (keycode == Keys.UP) UpPressed = true;
-		if (keycode == Keys.DOWN) DownPressed = true;
-		if (keycode == Keys.ENTER) EnterPressed = true;
 		return false;
 	}
 
