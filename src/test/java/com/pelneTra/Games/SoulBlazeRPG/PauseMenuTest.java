@@ -7,6 +7,7 @@ import static com.pelneTra.Games.SoulBlazeRPG.GameHarness.render;
 import static com.pelneTra.Games.SoulBlazeRPG.GameHarness.renderUntil;
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -110,5 +111,38 @@ public class PauseMenuTest {
 			touchB();
 			renderUntil(s.getClass(), 10);
 		}
+	}
+
+	@Test
+	public void anEmptyBagListsNothingAndQLeavesTheItemAndSkillListsInOnePress() throws Exception {
+		newGame();
+		BattleLoadingScreen.gl.Collection.Items.clear();
+		key(Keys.P);
+		PauseMenuScreen pause = renderUntil(PauseMenuScreen.class, 10);
+		Field state = PauseMenuScreen.class.getDeclaredField("GameState");
+		state.setAccessible(true);
+		key(Keys.ENTER); // Items
+		render(3, 1f);
+		key(Keys.DOWN);
+		key(Keys.ENTER); // Battle
+		render(2, 0f);
+		key(Keys.ENTER);
+		render(1, 0f);
+		key(Keys.Q);
+		render(2, 0f);
+		assertEquals("Items1", state.get(pause));
+
+		key(Keys.Q);
+		render(3, 1f);
+		key(Keys.DOWN);
+		key(Keys.ENTER); // Skills
+		render(3, 1f);
+		key(Keys.ENTER); // Arcion
+		render(1, 0f);
+		key(Keys.ENTER);
+		render(1, 0f);
+		key(Keys.Q);
+		render(2, 0f);
+		assertEquals("Skills1", state.get(pause));
 	}
 }

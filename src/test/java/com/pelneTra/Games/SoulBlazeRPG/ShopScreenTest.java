@@ -1,6 +1,7 @@
 package com.pelneTra.Games.SoulBlazeRPG;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -130,5 +131,23 @@ public class ShopScreenTest {
 		open("Weapon Shop");
 		tap("B");
 		GameHarness.renderUntil(WeaponShop.class, 10);
+	}
+
+	@Test
+	public void refusalsStayShownUntilTheCursorMovesAndAFullBagIsRefused() throws Exception {
+		c.Items.remove(5);
+		c.SGold = 0;
+		open("Item Shop");
+		tap("A", "A");
+		assertEquals("You can't afford that! Bum.", description());
+		tap("Down");
+		assertNotEquals("You can't afford that! Bum.", description());
+
+		c.Items.add(c.Items.get(0));
+		c.SGold = 1000;
+		tap("A");
+		assertEquals("Clear out some space in your inventory, you dolt.", description());
+		assertEquals(1000, c.SGold);
+		assertEquals(6, c.Items.size());
 	}
 }

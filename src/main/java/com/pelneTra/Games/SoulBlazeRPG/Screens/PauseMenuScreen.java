@@ -409,10 +409,10 @@ public void render(float delta) {
 		//Set TextBoxes and a cursor
 		if(WhichItems == "Battle")
 		{
-			// This reads Items at the cursor's current option before the cursor size is refreshed
-			// on the next line. An empty Items list leaves no valid index here. An option left at
-			// or past the list size from an earlier frame has no entry either.
-			ItemDescription = BattleLoadingScreen.gl.Collection.Items.get(ItemMenuCursor2.getWhichOption()).getDescription();
+			// The description is read only where the list has an entry at the cursor, so an empty
+			// bag keeps the earlier text.
+			if(ItemMenuCursor2.getWhichOption() < BattleLoadingScreen.gl.Collection.Items.size())
+				ItemDescription = BattleLoadingScreen.gl.Collection.Items.get(ItemMenuCursor2.getWhichOption()).getDescription();
 			// The cursor range follows the item count every frame, so using up an item shrinks the
 			// range on the next read.
 			ItemMenuCursor2.setSize(BattleLoadingScreen.gl.Collection.Items.size());
@@ -2431,6 +2431,9 @@ public void render(float delta) {
                 DownPressed=false;
             }
 
+            // Items are only viewed here, so Enter is cleared rather than left to reopen the list
+            // after Q.
+            EnterPressed=false;
         }
 
         // Character choice here uses Left and Right, not Up and Down. The chosen name feeds the
@@ -2480,6 +2483,7 @@ public void render(float delta) {
                 PauseSkillCursor.IncreaseOption();
                 DownPressed=false;
             }
+            EnterPressed=false;
         }
 
         // Equipment1 uses the same left/right CharacterCursor as Skills1. Enter copies the chosen

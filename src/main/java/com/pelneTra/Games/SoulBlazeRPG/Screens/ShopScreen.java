@@ -68,7 +68,7 @@ public class ShopScreen implements Screen, InputProcessor{
 	private int FadeOut, AmountInPosession, ShopLevel;
 	private int ScreenHeight = Gdx.graphics.getHeight();
 	private int ScreenWidth = Gdx.graphics.getWidth();
-	private boolean BuyingItems, SellingItems, Talking;
+	private boolean BuyingItems, SellingItems, Talking, Refused;
 	private HUD OnScreenControls;
 	
 	//Game object used for switching screens.
@@ -186,21 +186,22 @@ public class ShopScreen implements Screen, InputProcessor{
 		// Updates various key elements of the class in real time, so each frame is updated on time.
 		BattleLoadingScreen.gl.Collection.timeManager.update(delta);
 		
-		//Cursor scrolling and item description changing for the "buy" option.
+		//Cursor scrolling and item description changing for the "buy" option. A refusal stays
+		// shown until the cursor moves.
 		if (BuyingItems == true && WhichShop == "Item Shop")
 		{
 			WhichItemCursor.setSize(Items.length);
-			ItemDescription = Items[WhichItemCursor.getWhichOption()].getDescription();
+			if (Refused == false) ItemDescription = Items[WhichItemCursor.getWhichOption()].getDescription();
 		}
 		if (BuyingItems == true && WhichShop == "Armor Shop")
 		{
 			WhichItemCursor.setSize(Equipment.length);
-			ItemDescription = Equipment[WhichItemCursor.getWhichOption()].getDescription();
+			if (Refused == false) ItemDescription = Equipment[WhichItemCursor.getWhichOption()].getDescription();
 		}
 		if (BuyingItems == true && WhichShop == "Weapon Shop")
 		{
 			WhichItemCursor.setSize(Equipment.length);
-			ItemDescription = Equipment[WhichItemCursor.getWhichOption()].getDescription();
+			if (Refused == false) ItemDescription = Equipment[WhichItemCursor.getWhichOption()].getDescription();
 		}
 		//Cursor scrolling and item description changing for the "sell" option.
 		if (SellingItems == true && WhichShop == "Item Shop")
@@ -710,11 +711,11 @@ public class ShopScreen implements Screen, InputProcessor{
 			}
 			else if (BuyingItems == true)
 			{
-				// The carried item list holds at most six entries; at six or more, this press does
-				// nothing.
-				if (WhichShop == "Item Shop" && BattleLoadingScreen.gl.Collection.Items.size() < 6)
+				// The carried item list holds at most six entries; at six or more, the purchase is
+				// refused.
+				if (WhichShop == "Item Shop")
 				{
-					if (BattleLoadingScreen.gl.Collection.SGold >= Items[WhichItemCursor.getWhichOption()].getValue())
+					if (BattleLoadingScreen.gl.Collection.SGold >= Items[WhichItemCursor.getWhichOption()].getValue() && BattleLoadingScreen.gl.Collection.Items.size() < 6)
 					{
 						// The price is taken first, then the matching counter is raised and the
 						// catalogue entry itself is appended, so buying twice adds the same entry
@@ -750,11 +751,13 @@ public class ShopScreen implements Screen, InputProcessor{
 					else if (BattleLoadingScreen.gl.Collection.SGold < Items[WhichItemCursor.getWhichOption()].getValue())
 					{
 						ItemDescription = "You can't afford that! Bum.";
+						Refused = true;
 						Cancel.play();
 					}
 					else if (BattleLoadingScreen.gl.Collection.Items.size() >= 6)
 					{
 						ItemDescription = "Clear out some space in your inventory, you dolt.";
+						Refused = true;
 						Cancel.play();
 					}
 				}
@@ -770,6 +773,7 @@ public class ShopScreen implements Screen, InputProcessor{
 					else
 					{
 						ItemDescription = "You can't afford that! Bum.";
+						Refused = true;
 						Cancel.play();
 					}
 				}
@@ -795,6 +799,7 @@ public class ShopScreen implements Screen, InputProcessor{
 					else
 					{
 						ItemDescription = "You can't afford that! Bum.";
+						Refused = true;
 						Cancel.play();
 					}
 				}
@@ -843,6 +848,7 @@ public class ShopScreen implements Screen, InputProcessor{
 		//Closes the open buy/sell listing, or leaves the shop when none is open.
 		if (BackPressed == true)
 		{
+			Refused = false;
 			// Back first closes an open listing. Only from the top menu does it start the same
 			// exit fade as Cancel.
 			if (BuyingItems == true)
@@ -892,6 +898,7 @@ public class ShopScreen implements Screen, InputProcessor{
 		if (UpPressed == true)
 		{
 			Talking = false;
+			Refused = false;
 			// Up and Down move the item cursor while a listing is open and the category cursor
 			// otherwise, which is why the category index holds still during buying or selling.
 			if (BuyingItems == false && SellingItems == false)
@@ -908,6 +915,7 @@ public class ShopScreen implements Screen, InputProcessor{
 		if (DownPressed == true)
 		{
 			Talking = false;
+			Refused = false;
 			if (BuyingItems == false && SellingItems == false)
 			{
 				WhichCategoryCursor.IncreaseOption();
