@@ -160,7 +160,9 @@ public class BattleScreenTest {
 		GameHarness.render(20, 0.1f);
 		assertTrue((boolean) field(b, "CriticalHit"));
 		assertEquals(88, party().ArcionStats.getSP());
+		assertEquals(0.5f, party().KaiStats.getDEFRATIO(), 0);
 		playRound(b);
+		assertEquals("Defend lasts its round", 1f, party().KaiStats.getDEFRATIO(), 0);
 		assertTrue(enemy(b, 0).getHP() < hp);
 		assertEquals(98, party().ArcionStats.getSP());
 		assertEquals(0, party().EthersInInventory);
@@ -219,13 +221,13 @@ public class BattleScreenTest {
 		assertEquals(2, party().ArcionStats.getLVL());
 		assertEquals(exp, party().KaiStats.CurrentEXP);
 		assertEquals(gold, party().SGold);
-		press(Keys.ENTER);
+		GameHarness.onGdx(() -> { hud(b).setAPressed(true); return null; });
 		GameHarness.renderUntil(WorldMapScreen.class, 10);
 
 		BattleScreen m = open(100, true, 1000);
 		fight(m, ATTACK, () -> (boolean) field(m, "BattleFinished"));
 		assertEquals(1000, party().SGold);
-		GameHarness.onGdx(() -> { hud(m).setAPressed(true); return null; });
+		press(Keys.ENTER);
 		EnemySelectScreen select = GameHarness.renderUntil(EnemySelectScreen.class, 10);
 		// The next mission is picked with the HUD: Mission #2 is set 101, three slimes.
 		GameHarness.render(5, 1f);

@@ -39,6 +39,7 @@ import com.pelneTra.Games.SoulBlazeRPG.SaveObjects.SaveCollection;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.BattleLoadingScreen;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.BattleScreen;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.EnemySelectScreen;
+import com.pelneTra.Games.SoulBlazeRPG.Screens.PauseMenuScreen;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.ShopScreen;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.TitleScreen;
 import com.pelneTra.Games.SoulBlazeRPG.UIObjects.HUD;
@@ -201,7 +202,8 @@ public class OverworldTest {
 		go("U6 L2");
 		talkTwice("Person1", "Right"); // beside the sign
 		enter("U11 L13 U", SmallHouse.class);
-		go("U5 L3");
+		go("E U5 L3"); // a Return facing nothing opens no talk later
+		assertFalse(talking());
 		talkTwice("Person2", "Right");
 		go("R2 D6");
 		renderUntil(TamatsukiVillage.class, 10);
@@ -297,7 +299,14 @@ public class OverworldTest {
 		go("D12 E");
 		RPGVehicle ship = get(screen(), "Ship");
 		assertTrue(arcion().isInVehicle());
-		go("D3 L7");
+		go("D3");
+		key(Keys.P); // the pause menu and back rebuild the map with the player aboard
+		renderUntil(PauseMenuScreen.class, 10);
+		key(Keys.Q);
+		renderUntil(WorldMapScreen.class, 10);
+		ship = get(screen(), "Ship");
+		assertTrue(arcion().isInVehicle());
+		go("L7");
 		assertEquals("34,65 Left", ship.getRPGX() + "," + ship.getRPGY() + " " + ship.getDirection());
 		go("E");
 		assertFalse(arcion().isInVehicle());

@@ -445,6 +445,8 @@ public class SmallHouse implements Screen, InputProcessor{
             }
             EnterPressed=false;
         }
+        // An Enter press not used this frame is dropped, so it never opens a talk later.
+        EnterPressed=false;
     }
 
     /**

@@ -560,6 +560,16 @@ public class WorldMapScreen implements Screen, InputProcessor {
 				BattleLoadingScreen.gl.Collection.ShipDirection, 6400,
 				BattleLoadingScreen.gl, WorldMapCollisions);
 
+		// The character shares the ship's tile only while aboard, so a map reopened there (after
+		// the pause menu or a load) puts him back aboard as boarding does.
+		if (Ship.getRPGX() == ArcionInOverworld.getRPGX()
+				&& Ship.getRPGY() == ArcionInOverworld.getRPGY()) {
+			Ship.setActive(true);
+			ArcionInOverworld.setInVehicle(true);
+			ArcionInOverworld.setVisible(false);
+			ArcionInOverworld.setCanMove(false);
+		}
+
 		// Copy the top-left collision tile into the cell at (2, height - 9)
 		TiledMapTileLayer.Cell cell = new TiledMapTileLayer.Cell();
 

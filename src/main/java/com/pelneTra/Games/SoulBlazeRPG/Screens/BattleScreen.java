@@ -307,6 +307,9 @@ public class BattleScreen implements Screen, InputProcessor {
 
     private boolean BattleFortressMission;
 
+    // The phase seen on the previous frame, so the start of each round's planning is noticed.
+    private String LastPhase;
+
     private ParticleEffect Enemy1Blood;
     private Enemy[] Enemies;
     private boolean Enemy1Alive;
@@ -645,6 +648,14 @@ public class BattleScreen implements Screen, InputProcessor {
 			
 		    tweenManager.update(delta);
 			turnManager.Update(delta);
+			// Defend lasts its round: when a round's planning begins, the four ratios go back to 1.
+			if (turnManager.getWhichPhase() == "Planning" && LastPhase != "Planning") {
+				BattleLoadingScreen.gl.Collection.ArcionStats.setDEFRATIO(1);
+				BattleLoadingScreen.gl.Collection.CurionStats.setDEFRATIO(1);
+				BattleLoadingScreen.gl.Collection.KaiStats.setDEFRATIO(1);
+				BattleLoadingScreen.gl.Collection.RythiaStats.setDEFRATIO(1);
+			}
+			LastPhase = turnManager.getWhichPhase();
 			
 			// Each battle character is updated immediately before its matching stats object.
 			ArcionInBattle.Update(delta);
@@ -6847,8 +6858,8 @@ public class BattleScreen implements Screen, InputProcessor {
 				EnterHeld = true;
 			}
 
-			// On this path, if anyone survives, the game always goes to the world map. The
-			// fortress mission check is used only on the touch A path.
+			// As on the touch A path, a survivor returns to the fortress enemy select after a
+			// mission, or to the world map.
 			if (BattleFinished == true) {
 				if (BattleLoadingScreen.gl.Collection.ArcionStats.isIsAlive()
 						|| BattleLoadingScreen.gl.Collection.CurionStats
@@ -6880,7 +6891,12 @@ public class BattleScreen implements Screen, InputProcessor {
 												.isIsAlive()
 										|| BattleLoadingScreen.gl.Collection.RythiaStats
 												.isIsAlive()) {
-									game.setScreen(new WorldMapScreen(game));
+									if (BattleFortressMission == true) {
+										game.setScreen(new EnemySelectScreen(
+												game, 1));
+									} else {
+										game.setScreen(new WorldMapScreen(game));
+									}
 								}
 
 								if (!BattleLoadingScreen.gl.Collection.ArcionStats
@@ -6959,7 +6975,12 @@ public class BattleScreen implements Screen, InputProcessor {
 												.isIsAlive()
 										|| BattleLoadingScreen.gl.Collection.RythiaStats
 												.isIsAlive()) {
-									game.setScreen(new WorldMapScreen(game));
+									if (BattleFortressMission == true) {
+										game.setScreen(new EnemySelectScreen(
+												game, 1));
+									} else {
+										game.setScreen(new WorldMapScreen(game));
+									}
 								}
 
 								if (!BattleLoadingScreen.gl.Collection.ArcionStats
