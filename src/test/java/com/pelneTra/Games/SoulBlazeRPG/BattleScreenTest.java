@@ -261,6 +261,9 @@ public class BattleScreenTest {
 			party().KaiStats.setHP(0);
 			party().KaiStats.Update();
 			party().KaiStats.setJustDied(false);
+			// The others outlast the enemies, so the battle ends in victory.
+			for (RPGCharacterStats m : new RPGCharacterStats[] { party().ArcionStats, party().CurionStats, party().RythiaStats })
+				m.MAXHP = m.HP = 999;
 		});
 		// Arcion guards, so the turn passes on through the fallen Kai's empty slot.
 		plan(b, DEFEND, ATTACK, ATTACK);
