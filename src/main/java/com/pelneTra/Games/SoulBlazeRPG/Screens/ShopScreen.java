@@ -191,17 +191,26 @@ public class ShopScreen implements Screen, InputProcessor{
 		if (BuyingItems == true && WhichShop == "Item Shop")
 		{
 			WhichItemCursor.setSize(Items.length);
-			if (Refused == false) ItemDescription = Items[WhichItemCursor.getWhichOption()].getDescription();
+			if (Refused == false)
+			{
+				ItemDescription = Items[WhichItemCursor.getWhichOption()].getDescription();
+			}
 		}
 		if (BuyingItems == true && WhichShop == "Armor Shop")
 		{
 			WhichItemCursor.setSize(Equipment.length);
-			if (Refused == false) ItemDescription = Equipment[WhichItemCursor.getWhichOption()].getDescription();
+			if (Refused == false)
+			{
+				ItemDescription = Equipment[WhichItemCursor.getWhichOption()].getDescription();
+			}
 		}
 		if (BuyingItems == true && WhichShop == "Weapon Shop")
 		{
 			WhichItemCursor.setSize(Equipment.length);
-			if (Refused == false) ItemDescription = Equipment[WhichItemCursor.getWhichOption()].getDescription();
+			if (Refused == false)
+			{
+				ItemDescription = Equipment[WhichItemCursor.getWhichOption()].getDescription();
+			}
 		}
 		//Cursor scrolling and item description changing for the "sell" option.
 		if (SellingItems == true && WhichShop == "Item Shop")
