@@ -564,10 +564,7 @@ public class WorldMapScreen implements Screen, InputProcessor {
 		// the pause menu or a load) puts him back aboard as boarding does.
 		if (Ship.getRPGX() == ArcionInOverworld.getRPGX()
 				&& Ship.getRPGY() == ArcionInOverworld.getRPGY()) {
-			Ship.setActive(true);
-			ArcionInOverworld.setInVehicle(true);
-			ArcionInOverworld.setVisible(false);
-			ArcionInOverworld.setCanMove(false);
+			BoardShip();
 		}
 
 		// Copy the top-left collision tile into the cell at (2, height - 9)
@@ -838,11 +835,25 @@ public class WorldMapScreen implements Screen, InputProcessor {
 
 	}
 
+	/**
+	 * Puts the character aboard the ship. He stays frozen while sailing; landing gives him back
+	 * his moves. The ship drops the presses it latched while he walked, so it waits for the next
+	 * one.
+	 */
+	private void BoardShip() {
+		Ship.setUpPressed(false);
+		Ship.setDownPressed(false);
+		Ship.setLeftPressed(false);
+		Ship.setRightPressed(false);
+		Ship.setActive(true);
+		ArcionInOverworld.setInVehicle(true);
+		ArcionInOverworld.setVisible(false);
+		ArcionInOverworld.setCanMove(false);
+	}
+
 	public void ObjectInteraction() {
 
-		// Board the ship when the character stands still on a neighbouring tile facing it. The
-		// character stays frozen while sailing; landing gives it back its moves. The ship drops
-		// the presses it latched while the character walked, so it waits for the next one.
+		// Board the ship when the character stands still on a neighbouring tile facing it.
 		if (!ArcionInOverworld.isInVehicle() && EnterPressed
 				&& !ArcionInOverworld.isMoving()
 				&& Math.abs(Ship.getRPGX() - ArcionInOverworld.getRPGX())
@@ -852,14 +863,7 @@ public class WorldMapScreen implements Screen, InputProcessor {
 								: Ship.getRPGY() < ArcionInOverworld.getRPGY() ? "Up"
 										: Ship.getRPGX() < ArcionInOverworld.getRPGX() ? "Left" : "Right")) {
 
-			Ship.setUpPressed(false);
-			Ship.setDownPressed(false);
-			Ship.setLeftPressed(false);
-			Ship.setRightPressed(false);
-			Ship.setActive(true);
-			ArcionInOverworld.setInVehicle(true);
-			ArcionInOverworld.setVisible(false);
-			ArcionInOverworld.setCanMove(false);
+			BoardShip();
 
 			EnterPressed = false;
 
