@@ -370,7 +370,17 @@ TalkingTile2 = new RPGObjectOfInterest(17,7,960,ArcionInOverworld,"Blank");
 
 	@Override
 	public void dispose() {
-
+		Batch2D.dispose();
+		UIBatch.dispose();
+		HUDBatch.dispose();
+		((OrthogonalTiledMapRenderer) tiledMapRenderer).dispose();
+		BattleFortressTMX.dispose();
+		Arial18.dispose();
+		Arial24.dispose();
+		HPBar.dispose();
+		SPBar.dispose();
+		BlackBG.dispose();
+		TextBoxPatch.getTexture().dispose();
 	}
 
 	/**
@@ -484,7 +494,8 @@ TalkingTile2 = new RPGObjectOfInterest(17,7,960,ArcionInOverworld,"Blank");
 			TalkingTile.setBeingExamined(true);
 		}else
 //Move to next text after examining TalkingTile
-		if(Talking == true && EnterPressed == true && TalkingTile.isBeingLookedAt() == true){
+		if(Talking == true && EnterPressed == true && TalkingTile.isBeingLookedAt() == true && FadeOut == 0){
+			FadeOut++;
 
 			Tween.set(BlackBGSprite, 0).target(0).start(tweenManager);
 			Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1).start(tweenManager).setCallback(new TweenCallback() {
