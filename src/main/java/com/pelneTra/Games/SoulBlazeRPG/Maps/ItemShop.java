@@ -381,7 +381,19 @@ public class ItemShop implements Screen, InputProcessor {
 
   @Override
   public void dispose() {
-
+    Batch2D.dispose();
+    UIBatch.dispose();
+    HUDBatch.dispose();
+    HPBar.dispose();
+    SPBar.dispose();
+    BlackBG.dispose();
+    Cursor.dispose();
+    TextBoxPatch.getTexture().dispose();
+    CharacterFaceAtlas.dispose();
+    Arial18.dispose();
+    Arial24.dispose();
+    ((OrthogonalTiledMapRenderer) tiledMapRenderer).dispose();
+    ItemShopTMX.dispose();
   }
 
   public void CheckTouchInput() {
@@ -398,7 +410,7 @@ public class ItemShop implements Screen, InputProcessor {
       OnScreenControls.setUpPressed(false);
     }
 
-    if (OnScreenControls.isDownPressed() && ArcionInOverworld.isCanMove()) {
+    if (OnScreenControls.isDownPressed()) {
       DownPressed = true;
       ArcionInOverworld.setDownPressed(true);
       OnScreenControls.setDownPressed(false);
@@ -619,7 +631,7 @@ public class ItemShop implements Screen, InputProcessor {
           Tween.set(BlackBGSprite, 0)
             .target(0)
             .start(tweenManager);
-          Tween.to(BlackBGSprite, 0, 3)
+          Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat)
             .target(1)
             .start(tweenManager)
             .setCallback(new TweenCallback() {
