@@ -24,13 +24,13 @@ public class TimeManager {
 		//Increase time since last call based off of delta
 		TimeElapsed += delta;
 		
-		//If the TimeElapsed since last call is greater than or equal to one, it has been one second. Mark it and reset the time since last call to 0 again.
+		//If the TimeElapsed since last call is greater than or equal to one, it has been one second. Mark it and take one second off the time since last call.
 		if(TimeElapsed >= 1) {
 			Gdx.app.log("SoulBlazeRPG", "A second has passed...");
 			Digit1 += 1;
-			// Setting this to 0 drops any fraction past one second, and at most one second is
-			// added per call however large delta is.
-			TimeElapsed = 0;
+			// Any time past one second is kept, so one second is added per call until the
+			// clock has caught up however large delta is.
+			TimeElapsed -= 1;
 		}
 		
 		//Seconds
