@@ -923,7 +923,7 @@ public class BattleAnimation {
 				Ice2.play();
 			}
 		}
-		if(Animation == "Thunder1" && Visible == true && CurrentRegion == Frames[0] && Thunder1.isPlaying() == false && BattleLoadingScreen.gl.optionsCollection.EnableSFX.equals("Yes")) {
+		if(Animation == "Thunder1" && Visible == true && CurrentRegion == Frames[0] && Thunder2.isPlaying() == false && BattleLoadingScreen.gl.optionsCollection.EnableSFX.equals("Yes")) {
 			Thunder2.play();
 		}
 		// Trigger frame 18 at 0.15 s per frame: the cue starts about 2.7 s in.
