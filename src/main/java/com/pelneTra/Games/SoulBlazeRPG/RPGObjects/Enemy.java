@@ -36,6 +36,7 @@ public class Enemy extends EnemyStats {
 	private float Scale = 1;
 	private Sprite EnemySprite;
 	private Texture Shadow;
+	private static Texture SharedShadow;
 	private boolean Visible;
 	private float Rotation;
 	//Audio Variables
@@ -61,7 +62,10 @@ public class Enemy extends EnemyStats {
 		 
 		 this.WhichEnemy = WhichEnemy;
 		 this.EnemyID = EnemyID;
-		 this.Shadow = new Texture("Images/Shadow.png");
+		 if(SharedShadow == null) {
+			 SharedShadow = new Texture("Images/Shadow.png");
+		 }
+		 this.Shadow = SharedShadow;
 		 this.EnemiesPresent = EnemiesPresent;
 		 this.TargetsPresent = TargetsPresent;
 		 Visible = true;
