@@ -1,5 +1,6 @@
 package com.pelneTra.Games.SoulBlazeRPG.RPGObjects;
 
+import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Animation;
@@ -82,6 +83,21 @@ public class RPGCharacterInBattle {
 
     private Sprite CharacterSprite;
 
+    // Atlas and shadow shared by all fighters of the running application.
+    private static TextureAtlas SharedAtlas;
+    private static Texture SharedShadow;
+    private static Application SharedOwner;
+
+    private static void LoadShared()
+    {
+        if (SharedOwner != Gdx.app)
+        {
+            SharedAtlas = new TextureAtlas(Gdx.files.internal("Packs/CharacterPack.pack"));
+            SharedShadow = new Texture(Gdx.files.internal("Images/Shadow.png"));
+            SharedOwner = Gdx.app;
+        }
+    }
+
     /**
      * WhichCharacter must be "Arcion", "Curion", "Kai" or "Rythia" (case-sensitive) for any
      * frames, position or Bounds to be set. For those names, WhichSlot must be 1 to 4 and
@@ -91,11 +107,12 @@ public class RPGCharacterInBattle {
     public RPGCharacterInBattle(String WhichCharacter, int WhichSlot, GraphicsLoader gl, String Formation)
     {
         this.WhichCharacter = WhichCharacter;
-        // Each instance loads its own atlas and shadow texture from internal files. The animation
-        // frames themselves come from the shared GraphicsLoader.
-        this.CharacterAtlas = new TextureAtlas(Gdx.files.internal("Packs/CharacterPack.pack"));
+        // All instances share one atlas and shadow texture loaded once from internal files. The
+        // animation frames themselves come from the shared GraphicsLoader.
+        LoadShared();
+        this.CharacterAtlas = SharedAtlas;
         this.gl = gl;
-        Shadow = new Texture(Gdx.files.internal("Images/Shadow.png"));
+        Shadow = SharedShadow;
         Scale = 1f;
         Visible = true;
         // Fighters start facing left. With Moving false, Update shows the left idle frame, or the
