@@ -46,7 +46,7 @@ public class RPGCharacterStats {
 		// Each character block sets base stats and starting gear, and the AddEquipment calls below
 		// then add the gear boosts once. WhichCharacter is expected to be one of the four names
 		// handled here, since those calls read the equipment set in these blocks.
-		if(WhichCharacter == "Arcion") {
+		if("Arcion".equals(WhichCharacter)) {
 			
 			LVL = 1;
 			HP = 10;
@@ -72,7 +72,7 @@ public class RPGCharacterStats {
 			
 		}
 		
-		if(WhichCharacter == "Curion") {
+		if("Curion".equals(WhichCharacter)) {
 			
 			LVL = 1;
 			HP = 10;
@@ -96,7 +96,7 @@ public class RPGCharacterStats {
 		
 		}
 	
-		if(WhichCharacter == "Kai") {
+		if("Kai".equals(WhichCharacter)) {
 		
 			LVL = 1;
 			HP = 10;
@@ -120,7 +120,7 @@ public class RPGCharacterStats {
 		
 		}
 	
-		if(WhichCharacter == "Rythia") {
+		if("Rythia".equals(WhichCharacter)) {
 		
 			LVL = 1;
 			HP = 10;
