@@ -1046,7 +1046,7 @@ public class RPGNPC
 	
 	public float getStateTime()
 	{
-		return StateTime;
+		return stateTime;
 	}
 
 
@@ -1307,7 +1307,7 @@ public class RPGNPC
 
 	public void setStateTime(float stateTime)
 	{
-		StateTime = stateTime;
+		this.stateTime = stateTime;
 	}
 
 
