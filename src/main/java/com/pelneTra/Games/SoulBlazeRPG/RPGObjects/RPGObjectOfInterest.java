@@ -43,7 +43,7 @@ public class RPGObjectOfInterest {
 		this.BeingExamined = false;
 		
 		// Only doors get an image; other types stay null and Draw skips them.
-		if(this.ObjectType == "Door") {
+		if("Door".equals(this.ObjectType)) {
 			Image = BattleLoadingScreen.gl.Door;
 		}
 		
