@@ -474,7 +474,7 @@ public class RPGVehicle implements InputProcessor {
 	}
 	
     public float getStateTime() {
-        return StateTime;
+        return stateTime;
     }
 
     public int getX() {
@@ -646,7 +646,7 @@ public class RPGVehicle implements InputProcessor {
     }
 
     public void setStateTime(float stateTime) {
-        StateTime = stateTime;
+        this.stateTime = stateTime;
     }
 
     public void setX(int x) {
