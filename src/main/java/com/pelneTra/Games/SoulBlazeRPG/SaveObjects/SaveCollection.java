@@ -94,8 +94,9 @@ public class SaveCollection {
 	 */
 	public SaveCollection(){
 		
-		// Every new instance, including ones created while loading, resets the slot to 1
-		SlotToSave = 1;
+		// The slot defaults to 1 until one is chosen; new instances, including ones created while loading, keep it
+		if(SlotToSave == 0)
+			SlotToSave = 1;
 			
 		//CharacterStats/////////////////////////////////////////
 		ArcionStats = new RPGCharacterStats("Arcion");
@@ -237,9 +238,8 @@ public class SaveCollection {
 	 */
 	public void LoadVariables(){
 
-	// fromJson builds a new SaveCollection, and its constructor sets SlotToSave back to 1. The
-	// checks run in ascending order, so once a block has loaded no later block can match, and
-	// SlotToSave reads 1 afterwards.
+	// fromJson builds a new SaveCollection, and its constructor leaves SlotToSave as it is. Only
+	// the block for SlotToSave can match, so at most one slot is loaded and SlotToSave is kept.
 	if(Slot1Handle.exists()&&SlotToSave==1){
 		Json json = new Json();
 		
