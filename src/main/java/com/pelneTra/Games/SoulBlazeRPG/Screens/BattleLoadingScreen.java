@@ -54,6 +54,7 @@ public class BattleLoadingScreen implements Screen
 			// TransitionSpeed.
 			gl.optionsCollection.LoadOptions();
 			this.game.setScreen(new TitleScreen(this.game));
+			return;
 		}
 		 
 		// One degree per frame, so spin speed follows the frame rate.
@@ -98,7 +99,7 @@ public class BattleLoadingScreen implements Screen
 	@Override
 	public void hide()
 	{
-		
+		dispose();
 	}
 
 	@Override
@@ -116,7 +117,21 @@ public class BattleLoadingScreen implements Screen
 	@Override
 	public void dispose()
 	{
-		
+		if (Batch2D != null)
+		{
+			Batch2D.dispose();
+			Batch2D = null;
+		}
+		if (LoadingGear != null)
+		{
+			LoadingGear.dispose();
+			LoadingGear = null;
+		}
+		if (LoadingRune != null)
+		{
+			LoadingRune.dispose();
+			LoadingRune = null;
+		}
 	}
 
 }
