@@ -771,6 +771,11 @@ public class LoadingScreen implements Screen, InputProcessor {
 		HUDBatch.begin();
 		OnScreenControls.Draw(HUDBatch);
 		HUDBatch.end();
+		// A fade callback may have switched screens during this frame; release this screen's
+		// resources once its drawing is done.
+		if (game.getScreen() != this) {
+			dispose();
+		}
 	}
 
 	@Override
@@ -853,17 +858,17 @@ public class LoadingScreen implements Screen, InputProcessor {
 
 	/**
 	 * Acts on the pressed flags gathered since the last frame. Up and Down move the cursor and
-	 * refresh the preview. Back and Enter start a fade only while FadeOut is 0.
+	 * refresh the preview, and Back and Enter start a fade, only while FadeOut is 0.
 	 */
 	public void CheckInput() {
-		if (UpPressed) {
+		if (UpPressed && (FadeOut == 0)) {
 			SaveSelectCursor.DecreaseOption();
 			// Every cursor move calls Load for the newly highlighted slot, so the preview in
 			// render reads that slot's values. For example, moving to option 3 calls Load(4).
 			gl.Load(SaveSelectCursor.getWhichOption() + 1);
 			UpPressed = false;
 		}
-		if (DownPressed) {
+		if (DownPressed && (FadeOut == 0)) {
 			SaveSelectCursor.IncreaseOption();
 			gl.Load(SaveSelectCursor.getWhichOption() + 1);
 			DownPressed = false;
@@ -1189,7 +1194,17 @@ public class LoadingScreen implements Screen, InputProcessor {
 
 	@Override
 	public void dispose () {
-
+		UIBatch.dispose();
+		HUDBatch.dispose();
+		HPBar.dispose();
+		SPBar.dispose();
+		BlackBG.dispose();
+		TextBox.getTexture().dispose();
+		CharacterFaceAtlas.dispose();
+		Cursor.dispose();
+		WhiteSquare.dispose();
+		Arial18.dispose();
+		Arial24.dispose();
 	}
 
 	/**
