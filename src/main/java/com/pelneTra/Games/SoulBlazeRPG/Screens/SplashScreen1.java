@@ -44,13 +44,13 @@ public class SplashScreen1 implements Screen{
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		Camera.update();
-		tweenManager.update(delta);
 		// This screen has one viewport, and its update in resize already set the GL viewport, so
 		// render does not apply it again.
 		batch.setProjectionMatrix(Camera.combined);
 		batch.begin();
 		MyLogoSprite.draw(batch);
 		batch.end();
+		tweenManager.update(delta);
 	}
 
 	@Override
@@ -84,6 +84,8 @@ public class SplashScreen1 implements Screen{
 
 	@Override
 	public void hide() {
+		batch.dispose();
+		MyLogoTex.dispose();
 	}
 
 	@Override
