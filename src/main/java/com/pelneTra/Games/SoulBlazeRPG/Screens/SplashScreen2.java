@@ -49,6 +49,7 @@ public class SplashScreen2 implements Screen
 		Camera.update();
 		// Tweens advance before drawing, so each frame draws the value reached at this delta.
 		tweenManager.update(delta); //need to tell the tween manager what time frame in seconds its working with
+		if (batch == null) return; //the callback may have switched screens and released the batch
 		batch.setProjectionMatrix(Camera.combined);
 		batch.begin();
 		//the tween manager fades the logo in and out
@@ -97,7 +98,7 @@ public class SplashScreen2 implements Screen
 
 	@Override
 	public void hide()
-	{ }
+	{ dispose(); }
 
 	@Override
 	public void pause()
@@ -109,5 +110,12 @@ public class SplashScreen2 implements Screen
 
 	@Override
 	public void dispose()
-	{ }
+	{
+		if (batch != null)
+		{
+			batch.dispose();
+			batch = null;
+			MyLogoTex.dispose();
+		}
+	}
 }
