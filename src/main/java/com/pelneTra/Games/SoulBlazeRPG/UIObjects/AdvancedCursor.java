@@ -14,9 +14,9 @@ import com.pelneTra.Games.SoulBlazeRPG.Screens.BattleLoadingScreen;
  */
 public class AdvancedCursor {
 	/**
-	 * The sound is loaded each time a cursor is created. It plays on every move, including wraps.
+	 * The sound is loaded once and shared by every cursor. It plays on every move, including wraps.
 	 */
-	private Sound MoveSound = Gdx.audio.newSound(Gdx.files.internal("SoundEffects/Cursor.wav"));
+	private static Sound MoveSound = Gdx.audio.newSound(Gdx.files.internal("SoundEffects/Cursor.wav"));
 	private String CursorType;
 	private Texture CursorTexture;
 	private Sprite CursorSprite;
