@@ -6750,7 +6750,10 @@ public class BattleScreen implements Screen, InputProcessor {
 
 	@Override
 	public void dispose() {
-
+		ArcionFace.dispose();
+		CurionFace.dispose();
+		KaiFace.dispose();
+		RythiaFace.dispose();
 	}
 
 

@@ -41,6 +41,12 @@ public class CharacterFace {
 	public void Draw(SpriteBatch Batch){
 		Batch.draw(Face,X,Y,Width,Height);
 	}
+	public void dispose(){
+		if(Face != null){
+			Face.dispose();
+			Face = null;
+		}
+	}
 	public float getX() {
 		return X;
 	}
