@@ -81,11 +81,15 @@ public class HUDButton {
         Y2 = Y + Height;
     }
     /**
-     * Recomputes size and place from the current multiplier and screen size, and loads a new
-     * Texture each call. Call it after either changes.
+     * Recomputes size and place from the current multiplier and screen size, and replaces the
+     * Texture with a new one each call. Call it after either changes.
      */
     public void UpdateButtons()
     {
+        if(Button != null)
+        {
+            Button.dispose();
+        }
         Width = (int)(100 * BattleLoadingScreen.gl.optionsCollection.HUDSizeMultiplier);
         Height = (int)(100 * BattleLoadingScreen.gl.optionsCollection.HUDSizeMultiplier);
         if(WhichButton == "A")
