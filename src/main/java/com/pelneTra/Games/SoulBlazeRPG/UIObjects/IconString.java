@@ -623,12 +623,13 @@ public class IconString
 	}
 	
 	/**
-	 * Recomputes Icon from Text after setText. Unlike the constructor, Icon is not put back to
-	 * Unknown1Icon first, so a text that matches none of the lists keeps whatever icon was shown
-	 * before. A null Text throws NullPointerException at the first equals call.
+	 * Recomputes Icon from Text after setText. As in the constructor, Icon is put back to
+	 * Unknown1Icon first, so a text that matches none of the lists shows the fallback icon.
+	 * A null Text throws NullPointerException at the first equals call.
 	 */
 	public void UpdateIcon()
 	{
+		Icon = Unknown1Icon;
 		if (Text.equals("Bronze Sword") || Text.equals("Rusty Sword") || Text.equals("Mythril Sword") || Text.equals("Silver Sword")){ 
 			Icon = Sword1Icon;
 		}
@@ -662,9 +663,17 @@ public class IconString
 		if (Text.equals("Ultra-Ether")){ 
 			Icon = EtherIcon;
 		}
-		// The texts in this list end on AttackIcon when set through setText.
-		if (Text.equals("Cross-Slash") || Text.equals("Earth-Slam") || Text.equals("Focus") || Text.equals("Focus-Strike") || Text.equals("Dark Devour")){ 
+		if (Text.equals("Cross-Slash") || Text.equals("Earth-Slam") || Text.equals("Focus-Strike")){ 
 			Icon = AttackIcon;
+		}
+		if (Text.equals("Focus")){ 
+			Icon = PersonIcon;
+		}
+		if (Text.equals("Dark Devour")){ 
+			Icon = Death2Icon;
+		}
+		if (Text.equals("Brutal Fury")){ 
+			Icon = LightStoneIcon;
 		}
 		if(Text.equals("Fire") || Text.equals("Fira") || Text.equals("Firaga") || Text.equals("Blizzard") || Text.equals("Blizzara") || Text.equals("Blizzaga") || Text.equals("Thunder") || Text.equals("Thundara") || Text.equals("Thundaga")){
 			Icon = BookIcon;
