@@ -22,14 +22,14 @@ public class InputTextBox {
     private String[] Options;
     private int OptionCount;
 
-    private Sound MoveSound = Gdx.audio.newSound(Gdx.files.internal("SoundEffects/Cursor.wav"));
+    private static Sound MoveSound;
 
     /**
      * Static, so all InputTextBox instances share one selection, and each constructor overwrites
      * it with its StartingOption.
      */
     public static int CurrentOption = 4;
-    private Texture Cursor;
+    private static Texture Cursor;
     private Sprite CursorSprite;
 
     private boolean FillScreen; //True Draws the box from top of the Screen down to bottom of Screen
@@ -47,7 +47,12 @@ public class InputTextBox {
         this.CurrentOption = StartingOption;
         this.FillScreen = FullScreen;
 
-        Cursor = new Texture("Images/Cursor.png");
+        if (MoveSound == null) {
+            MoveSound = Gdx.audio.newSound(Gdx.files.internal("SoundEffects/Cursor.wav"));
+        }
+        if (Cursor == null) {
+            Cursor = new Texture("Images/Cursor.png");
+        }
         CursorSprite = new Sprite(Cursor);
     }
 
