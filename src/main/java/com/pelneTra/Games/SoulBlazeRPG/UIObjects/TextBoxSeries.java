@@ -49,8 +49,8 @@ public class TextBoxSeries
    private int Line = 1;
    private int TextSeriesSize;
    /**
-    * The constructor does not read the first entry's speaker, so "Kuro" is shown until HandleText
-    * or setAndClearTextSeries assigns WhosTalking.
+    * The constructor and setAndClearTextSeries take the speaker from the first entry; HandleText
+    * updates it for each following line.
     */
    public String WhosTalking = "Kuro";
    public TextureString[] TextSeries;
@@ -79,6 +79,7 @@ public class TextBoxSeries
       // The series must hold at least one entry; an empty array throws
       // ArrayIndexOutOfBoundsException here.
       this.Text = TextSeries[0].getText();
+      this.WhosTalking = TextSeries[0].getWhosTalking();
 
       //Initialize Character Textures
 
@@ -206,7 +207,7 @@ public class TextBoxSeries
       // Speaker tab, 150 by 30, drawn just above the main box.
       patch.draw(batch, X, Y + Height, 150, 30);
       populateDisplayText();
-      font.draw(batch, WhosTalking, X + 4, Y + Height, 150,Align.left, false);
+      font.draw(batch, WhosTalking, X + 4, Y + Height + 30 - 5, 150,Align.left, false);
       // Wrapping is off, so lines longer than Width are not broken.
       font.draw(batch, TextDisplay.toString(), X + 4, Y + Height - 5, Width, Align.left, false);
    }
@@ -226,7 +227,7 @@ public class TextBoxSeries
          }
       } else {
          if (!TextDisplay.toString().equals(Text)){
-            TextDisplay.append(Text);
+            TextDisplay = new StringBuilder(Text);
          }
       }
    }
