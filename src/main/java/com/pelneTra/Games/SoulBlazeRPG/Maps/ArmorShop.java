@@ -339,9 +339,7 @@ public class ArmorShop implements Screen, InputProcessor {
             ArcionInOverworld.setUpPressed(true);
             OnScreenControls.setUpPressed(false);
         }
-        // A touch Down press is taken only while the character can move. The other directions are
-        // passed on at all times.
-        if(OnScreenControls.isDownPressed() && ArcionInOverworld.isCanMove()){
+        if(OnScreenControls.isDownPressed()){
             DownPressed = true;
             ArcionInOverworld.setDownPressed(true);
             OnScreenControls.setDownPressed(false);

@@ -326,9 +326,7 @@ public class SmallHouse implements Screen, InputProcessor{
             ArcionInOverworld.setUpPressed(true);
             OnScreenControls.setUpPressed(false);
         }
-        // A Down tap is taken only while Arcion can move. Otherwise it stays pending in the HUD
-        // until movement is allowed again.
-        if(OnScreenControls.isDownPressed() && ArcionInOverworld.isCanMove()){
+        if(OnScreenControls.isDownPressed()){
             DownPressed=true;
             ArcionInOverworld.setDownPressed(true);
             OnScreenControls.setDownPressed(false);
