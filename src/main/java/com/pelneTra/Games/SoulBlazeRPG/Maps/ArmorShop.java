@@ -418,7 +418,7 @@ public class ArmorShop implements Screen, InputProcessor {
             textBox.setText("Need some armor huh? I'm your guy, assuming you have COLD, HARD CASH! Heh heh...");
             EnterPressed = false;
             TalkingTile.setBeingExamined(true);
-        }else if(Talking && EnterPressed && TalkingTile.isBeingLookedAt()){
+        }else if(Talking && EnterPressed && TalkingTile.isBeingLookedAt() && FadeOut == 0){
             FadeOut++;
             ArcionInOverworld.setCanMove(false);
             /* Keeps track of RPG location when going to/from other in-game areas. */
