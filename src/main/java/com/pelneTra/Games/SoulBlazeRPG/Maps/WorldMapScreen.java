@@ -707,8 +707,10 @@ public class WorldMapScreen implements Screen, InputProcessor {
 			int EncounterNumber = rand.nextInt(36) + 1;
 			if (EncounterNumber == 1) {
 				// BattleStart stops character and ship updates and starts the zoom while the 2.5 s
-				// fade to black runs. The battle screen is only set once the fade completes.
+				// fade to black runs, and FadeOut keeps a pause from starting a second fade. The
+				// battle screen is only set once the fade completes.
 				BattleStart = true;
+				FadeOut++;
 				music.stop();
 				Tween.set(BlackBGSprite, 0)
 						.target(0f)
@@ -730,6 +732,7 @@ public class WorldMapScreen implements Screen, InputProcessor {
 
 			if (EncounterNumber == 2) {
 				BattleStart = true;
+				FadeOut++;
 				music.stop();
 				Tween.set(BlackBGSprite, 0)
 						.target(0f)
@@ -750,6 +753,7 @@ public class WorldMapScreen implements Screen, InputProcessor {
 			}
 			if (EncounterNumber == 3) {
 				BattleStart = true;
+				FadeOut++;
 				music.stop();
 				Tween.set(BlackBGSprite, 0)
 						.target(0f)
@@ -770,6 +774,7 @@ public class WorldMapScreen implements Screen, InputProcessor {
 			}
 			if (EncounterNumber == 4) {
 				BattleStart = true;
+				FadeOut++;
 				music.stop();
 				Tween.set(BlackBGSprite, 0)
 						.target(0f)
@@ -790,6 +795,7 @@ public class WorldMapScreen implements Screen, InputProcessor {
 			}
 			if (EncounterNumber == 5) {
 				BattleStart = true;
+				FadeOut++;
 				music.stop();
 				Tween.set(BlackBGSprite, 0)
 						.target(0f)
@@ -810,6 +816,7 @@ public class WorldMapScreen implements Screen, InputProcessor {
 			}
 			if (EncounterNumber == 6) {
 				BattleStart = true;
+				FadeOut++;
 				music.stop();
 				Tween.set(BlackBGSprite, 0)
 						.target(0f)
