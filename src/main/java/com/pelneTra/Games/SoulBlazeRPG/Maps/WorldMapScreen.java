@@ -549,15 +549,16 @@ public class WorldMapScreen implements Screen, InputProcessor {
 
 		// The character and ship start from the positions kept in Collection.
 		// SynchronizeToCollection writes them back every frame, so a later screen can resume here.
+		// Directions are compared by identity, so the ones read from a save are interned.
 		ArcionInOverworld = new RPGCharacterInOverworld(
 				BattleLoadingScreen.gl.Collection.RPGX,
 				BattleLoadingScreen.gl.Collection.RPGY, "Arcion",
-				BattleLoadingScreen.gl.Collection.CharacterDirection, 6400,
+				BattleLoadingScreen.gl.Collection.CharacterDirection.intern(), 6400,
 				BattleLoadingScreen.gl, WorldMapCollisions);
 
 		Ship = new RPGVehicle(BattleLoadingScreen.gl.Collection.ShipRPGX,
 				BattleLoadingScreen.gl.Collection.ShipRPGY, "Ship",
-				BattleLoadingScreen.gl.Collection.ShipDirection, 6400,
+				BattleLoadingScreen.gl.Collection.ShipDirection.intern(), 6400,
 				BattleLoadingScreen.gl, WorldMapCollisions);
 
 		// The character shares the ship's tile only while aboard, so a map reopened there (after
