@@ -205,6 +205,14 @@ public class OverworldTest {
 		go("E U5 L3"); // a Return facing nothing opens no talk later
 		assertFalse(talking());
 		talkTwice("Person2", "Right");
+		go("E");
+		HUD hud = get(screen(), "OnScreenControls");
+		onGdx(() -> {
+			hud.setDownPressed(true); // a Down tap while the box is open takes no step later
+			return null;
+		});
+		go("E");
+		at(6, 7, "Left");
 		go("R2 D6");
 		renderUntil(TamatsukiVillage.class, 10);
 		Object[][] shops = { { "R U15 U", WeaponShop.class }, { "R6 U", ItemShop.class }, { "R6 U", ArmorShop.class } };

@@ -20,6 +20,7 @@ import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.files.FileHandle;
 import com.pelneTra.Games.SoulBlazeRPG.Maps.WorldMapScreen;
+import com.pelneTra.Games.SoulBlazeRPG.Objects.TimeManager;
 import com.pelneTra.Games.SoulBlazeRPG.SaveObjects.SaveCollection;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.BattleLoadingScreen;
 import com.pelneTra.Games.SoulBlazeRPG.Screens.LoadingScreen;
@@ -107,6 +108,9 @@ public class SaveLoadTest {
 
 	@Test
 	public void saveOnTheWorldMapWritesTheSlotAndItsPreviewShowsIt() {
+		onGdx(() -> BattleLoadingScreen.gl.Collection.timeManager = new TimeManager());
+		render(8, 0.75f); // long frames: what passes a second is kept for the next one
+		assertEquals(6, BattleLoadingScreen.gl.Collection.timeManager.getDigit1());
 		onGdx(() -> BattleLoadingScreen.gl.Collection.SGold = 123);
 		key(Keys.P);
 		renderUntil(PauseMenuScreen.class, 10);
@@ -120,6 +124,28 @@ public class SaveLoadTest {
 		key(Keys.ENTER); // Save again: the preview reads slot 1
 		render(3, 1f);
 		assertEquals(123, BattleLoadingScreen.gl.TemporaryCollection.SGold);
+	}
+
+	@Test
+	public void aGameSavedAtSeaLoadsAboardThoughTheCursorMovesInTheFadeAndLandsWhereItFaces() {
+		onGdx(() -> {
+			SaveCollection c = BattleLoadingScreen.gl.Collection;
+			BattleLoadingScreen.gl.Save(2);
+			c.RPGX = c.ShipRPGX = 34;
+			c.RPGY = c.ShipRPGY = 65;
+			c.ShipDirection = "Left";
+			BattleLoadingScreen.gl.Save(1);
+			return null;
+		});
+		toLoadGame();
+		key(Keys.ENTER);
+		render(1, 0.1f);
+		key(Keys.DOWN); // during the fade
+		renderUntil(WorldMapScreen.class, 10);
+		key(Keys.ENTER);
+		render(40, 1 / 60f);
+		SaveCollection c = BattleLoadingScreen.gl.Collection;
+		assertEquals("33,65 34,65", c.RPGX + "," + c.RPGY + " " + c.ShipRPGX + "," + c.ShipRPGY);
 	}
 
 	@Test
