@@ -4966,7 +4966,7 @@ public class BattleScreen implements Screen, InputProcessor {
 									0, false, false, false, 0);
 							// Guard works by changing the stored defence ratio directly at
 							// planning time, not through the queued entry.
-							BattleLoadingScreen.gl.Collection.ArcionStats.setDEFRATIO((float) 0.5);
+							BattleLoadingScreen.gl.Collection.ArcionStats.setDEFRATIO(0.5f);
 							ResetCursors();
 							if (BattleLoadingScreen.gl.optionsCollection.EnableSFX.equals("Yes"))
 								Decide.play();
@@ -5062,7 +5062,7 @@ public class BattleScreen implements Screen, InputProcessor {
 							Gdx.app.log("SoulBlazeRPG", "Enter");
 							BattleQueue[1] = new BattleExecutionInfo(1, "Guard",
 									0, false, false, false, 0);
-							BattleLoadingScreen.gl.Collection.CurionStats.setDEFRATIO((float) 0.5);
+							BattleLoadingScreen.gl.Collection.CurionStats.setDEFRATIO(0.5f);
 							ResetCursors();
 							if (BattleLoadingScreen.gl.optionsCollection.EnableSFX.equals("Yes"))
 								Decide.play();
@@ -5134,7 +5134,7 @@ public class BattleScreen implements Screen, InputProcessor {
 							BattleQueue[2] = new BattleExecutionInfo(1, "Guard",
 									0, false, false, false, 0);
 							ResetCursors();
-							BattleLoadingScreen.gl.Collection.KaiStats.setDEFRATIO((float) 0.5);
+							BattleLoadingScreen.gl.Collection.KaiStats.setDEFRATIO(0.5f);
 							if (BattleLoadingScreen.gl.optionsCollection.EnableSFX.equals("Yes"))
 								Decide.play();
 							turnManager.AdvanceTurn();
@@ -5206,7 +5206,7 @@ public class BattleScreen implements Screen, InputProcessor {
 							Gdx.app.log("SoulBlazeRPG", "Enter");
 							BattleQueue[3] = new BattleExecutionInfo(1, "Guard",
 									0, false, false, false, 0);
-							BattleLoadingScreen.gl.Collection.RythiaStats.setDEFRATIO((float) 0.5);
+							BattleLoadingScreen.gl.Collection.RythiaStats.setDEFRATIO(0.5f);
 							ResetCursors();
 							if (BattleLoadingScreen.gl.optionsCollection.EnableSFX.equals("Yes"))
 								Decide.play();

@@ -124,7 +124,7 @@ public class LoadingScreen implements Screen, InputProcessor {
 			if (gl.Collection.Slot1Handle.exists()) {
 				// Left-aligned (8) at x=136, 16 in from the panel edge at x=120, on the same
 				// baseline as the time string.
-				Arial24.draw(UIBatch, "World Map", (float) 136, (float) 419, 300, 8, false);
+				Arial24.draw(UIBatch, "World Map", 136, 419, 300, 8, false);
 				// The leading "" makes the whole expression string concatenation, so the digits
 				// are joined rather than added. For example, getDigit6 through getDigit1 returning
 				// 0, 1, 2, 3, 4, 5 give "01:23:45". It is right-aligned (16) in a 300-wide box
@@ -133,18 +133,18 @@ public class LoadingScreen implements Screen, InputProcessor {
 						gl.Collection.timeManager.getDigit3() + ":" + gl.Collection.timeManager.getDigit2() + gl.Collection.timeManager.getDigit1(), 329, 419, 300, 16, false);
 				// Levels
 				Arial24.setColor(Color.CYAN);
-				Arial24.draw(UIBatch, "LV", 228, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 228, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 243, 50, 1, false);
 				Arial24.setColor(Color.WHITE);
 				// Level numbers are centered in 50-wide boxes at x=286 (240 + 46) for the left
 				// column and x=544 (240 + 304) for the right. This puts their centers at 311 and
 				// 569, beside the LV labels centered at 253 and 509.
-				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, 243, 50, 1, false);
 				// WhiteSquare is stretched to a 500x2 strip that separates the location and time
 				// line from the party details.
 				UIBatch.draw(WhiteSquare, 130, 380, 500, 2);
@@ -208,20 +208,20 @@ public class LoadingScreen implements Screen, InputProcessor {
 		if (SaveSelectCursor.getWhichOption() == 1) {
 			// If the file exists, display the file info
 			if (gl.Collection.Slot2Handle.exists()) {
-				Arial24.draw(UIBatch, "World Map", (float) 136, (float) 419, 300, 8, false);
+				Arial24.draw(UIBatch, "World Map", 136, 419, 300, 8, false);
 				Arial24.draw(UIBatch, "" + gl.Collection.timeManager.getDigit6() + gl.Collection.timeManager.getDigit5() + ":" + gl.Collection.timeManager.getDigit4() + 
 						gl.Collection.timeManager.getDigit3() + ":" + gl.Collection.timeManager.getDigit2() + gl.Collection.timeManager.getDigit1(), 329, 419, 300, 16, false);
 				// Levels
 				Arial24.setColor(Color.CYAN);
-				Arial24.draw(UIBatch, "LV", 228, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 228, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 243, 50, 1, false);
 				Arial24.setColor(Color.WHITE);
-				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, 243, 50, 1, false);
 				UIBatch.draw(WhiteSquare, 130, 380, 500, 2);
 				// Character faces
 				UIBatch.draw(ArcionFace, 134, 274);
@@ -277,20 +277,20 @@ public class LoadingScreen implements Screen, InputProcessor {
 		if (SaveSelectCursor.getWhichOption() == 2) {
 			// If the file exists, display the file info
 			if (gl.Collection.Slot3Handle.exists()) {
-				Arial24.draw(UIBatch, "World Map", (float) 136, (float) 419, 300, 8, false);
+				Arial24.draw(UIBatch, "World Map", 136, 419, 300, 8, false);
 				Arial24.draw(UIBatch, "" + gl.Collection.timeManager.getDigit6() + gl.Collection.timeManager.getDigit5() + ":" + gl.Collection.timeManager.getDigit4() + 
 						gl.Collection.timeManager.getDigit3() + ":" + gl.Collection.timeManager.getDigit2() + gl.Collection.timeManager.getDigit1(), 329, 419, 300, 16, false);
 				// Levels
 				Arial24.setColor(Color.CYAN);
-				Arial24.draw(UIBatch, "LV", 228, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 228, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 243, 50, 1, false);
 				Arial24.setColor(Color.WHITE);
-				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, 243, 50, 1, false);
 				UIBatch.draw(WhiteSquare, 130, 380, 500, 2);
 				// Character faces
 				UIBatch.draw(ArcionFace, 134, 274);
@@ -346,20 +346,20 @@ public class LoadingScreen implements Screen, InputProcessor {
 		if (SaveSelectCursor.getWhichOption() == 3) {
 			// If the file exists, display the file info
 			if (gl.Collection.Slot4Handle.exists()) {
-				Arial24.draw(UIBatch, "World Map", (float) 136, (float) 419, 300, 8, false);
+				Arial24.draw(UIBatch, "World Map", 136, 419, 300, 8, false);
 				Arial24.draw(UIBatch, "" + gl.Collection.timeManager.getDigit6() + gl.Collection.timeManager.getDigit5() + ":" + gl.Collection.timeManager.getDigit4() + 
 						gl.Collection.timeManager.getDigit3() + ":" + gl.Collection.timeManager.getDigit2() + gl.Collection.timeManager.getDigit1(), 329, 419, 300, 16, false);
 				// Levels
 				Arial24.setColor(Color.CYAN);
-				Arial24.draw(UIBatch, "LV", 228, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 228, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 243, 50, 1, false);
 				Arial24.setColor(Color.WHITE);
-				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, 243, 50, 1, false);
 				UIBatch.draw(WhiteSquare, 130, 380, 500, 2);
 				// Character faces
 				UIBatch.draw(ArcionFace, 134, 274);
@@ -415,20 +415,20 @@ public class LoadingScreen implements Screen, InputProcessor {
 		if (SaveSelectCursor.getWhichOption() == 4) {
 			// If the file exists, display the file info
 			if (gl.Collection.Slot5Handle.exists()) {
-				Arial24.draw(UIBatch, "World Map", (float) 136, (float) 419, 300, 8, false);
+				Arial24.draw(UIBatch, "World Map", 136, 419, 300, 8, false);
 				Arial24.draw(UIBatch, "" + gl.Collection.timeManager.getDigit6() + gl.Collection.timeManager.getDigit5() + ":" + gl.Collection.timeManager.getDigit4() + 
 						gl.Collection.timeManager.getDigit3() + ":" + gl.Collection.timeManager.getDigit2() + gl.Collection.timeManager.getDigit1(), 329, 419, 300, 16, false);
 				// Levels
 				Arial24.setColor(Color.CYAN);
-				Arial24.draw(UIBatch, "LV", 228, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 228, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 243, 50, 1, false);
 				Arial24.setColor(Color.WHITE);
-				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, 243, 50, 1, false);
 				UIBatch.draw(WhiteSquare, 130, 380, 500, 2);
 				// Character faces
 				UIBatch.draw(ArcionFace, 134, 274);
@@ -484,20 +484,20 @@ public class LoadingScreen implements Screen, InputProcessor {
 		if (SaveSelectCursor.getWhichOption() == 5) {
 			// If the file exists, display the file info
 			if (gl.Collection.Slot6Handle.exists()) {
-				Arial24.draw(UIBatch, "World Map", (float) 136, (float) 419, 300, 8, false);
+				Arial24.draw(UIBatch, "World Map", 136, 419, 300, 8, false);
 				Arial24.draw(UIBatch, "" + gl.Collection.timeManager.getDigit6() + gl.Collection.timeManager.getDigit5() + ":" + gl.Collection.timeManager.getDigit4() + 
 						gl.Collection.timeManager.getDigit3() + ":" + gl.Collection.timeManager.getDigit2() + gl.Collection.timeManager.getDigit1(), 329, 419, 300, 16, false);
 				// Levels
 				Arial24.setColor(Color.CYAN);
-				Arial24.draw(UIBatch, "LV", 228, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 228, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 243, 50, 1, false);
 				Arial24.setColor(Color.WHITE);
-				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, 243, 50, 1, false);
 				UIBatch.draw(WhiteSquare, 130, 380, 500, 2);
 				// Character faces
 				UIBatch.draw(ArcionFace, 134, 274);
@@ -553,20 +553,20 @@ public class LoadingScreen implements Screen, InputProcessor {
 		if (SaveSelectCursor.getWhichOption() == 6) {
 			// If the file exists, display the file info
 			if (gl.Collection.Slot7Handle.exists()) {
-				Arial24.draw(UIBatch, "World Map", (float) 136, (float) 419, 300, 8, false);
+				Arial24.draw(UIBatch, "World Map", 136, 419, 300, 8, false);
 				Arial24.draw(UIBatch, "" + gl.Collection.timeManager.getDigit6() + gl.Collection.timeManager.getDigit5() + ":" + gl.Collection.timeManager.getDigit4() + 
 						gl.Collection.timeManager.getDigit3() + ":" + gl.Collection.timeManager.getDigit2() + gl.Collection.timeManager.getDigit1(), 329, 419, 300, 16, false);
 				// Levels
 				Arial24.setColor(Color.CYAN);
-				Arial24.draw(UIBatch, "LV", 228, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 228, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 243, 50, 1, false);
 				Arial24.setColor(Color.WHITE);
-				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, 243, 50, 1, false);
 				UIBatch.draw(WhiteSquare, 130, 380, 500, 2);
 				// Character faces
 				UIBatch.draw(ArcionFace, 134, 274);
@@ -622,20 +622,20 @@ public class LoadingScreen implements Screen, InputProcessor {
 		if (SaveSelectCursor.getWhichOption() == 7) {
 			// If the file exists, display the file info
 			if (gl.Collection.Slot8Handle.exists()) {
-				Arial24.draw(UIBatch, "World Map", (float) 136, (float) 419, 300, 8, false);
+				Arial24.draw(UIBatch, "World Map", 136, 419, 300, 8, false);
 				Arial24.draw(UIBatch, "" + gl.Collection.timeManager.getDigit6() + gl.Collection.timeManager.getDigit5() + ":" + gl.Collection.timeManager.getDigit4() + 
 						gl.Collection.timeManager.getDigit3() + ":" + gl.Collection.timeManager.getDigit2() + gl.Collection.timeManager.getDigit1(), 329, 419, 300, 16, false);
 				// Levels
 				Arial24.setColor(Color.CYAN);
-				Arial24.draw(UIBatch, "LV", 228, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 228, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 243, 50, 1, false);
 				Arial24.setColor(Color.WHITE);
-				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, 243, 50, 1, false);
 				UIBatch.draw(WhiteSquare, 130, 380, 500, 2);
 				// Character faces
 				UIBatch.draw(ArcionFace, 134, 274);
@@ -691,20 +691,20 @@ public class LoadingScreen implements Screen, InputProcessor {
 		if (SaveSelectCursor.getWhichOption() == 8) {
 			// If the file exists, display the file info
 			if (gl.Collection.Slot9Handle.exists()) {
-				Arial24.draw(UIBatch, "World Map", (float) 136, (float) 419, 300, 8, false);
+				Arial24.draw(UIBatch, "World Map", 136, 419, 300, 8, false);
 				Arial24.draw(UIBatch, "" + gl.Collection.timeManager.getDigit6() + gl.Collection.timeManager.getDigit5() + ":" + gl.Collection.timeManager.getDigit4() + 
 						gl.Collection.timeManager.getDigit3() + ":" + gl.Collection.timeManager.getDigit2() + gl.Collection.timeManager.getDigit1(), 329, 419, 300, 16, false);
 				// Levels
 				Arial24.setColor(Color.CYAN);
-				Arial24.draw(UIBatch, "LV", 228, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 228, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, "LV", 484, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 367, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 228, 243, 50, 1, false);
+				Arial24.draw(UIBatch, "LV", 484, 243, 50, 1, false);
 				Arial24.setColor(Color.WHITE);
-				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, (float) 367, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, (float) 243, 50, 1, false);
-				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, (float) 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.ArcionStats.getLVL() + "", 240 + 46, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.CurionStats.getLVL() + "", 240 + 304, 367, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.KaiStats.getLVL() + "", 240 + 46, 243, 50, 1, false);
+				Arial24.draw(UIBatch, gl.Collection.RythiaStats.getLVL() + "", 240 + 304, 243, 50, 1, false);
 				UIBatch.draw(WhiteSquare, 130, 380, 500, 2);
 				// Character faces
 				UIBatch.draw(ArcionFace, 134, 274);
@@ -822,7 +822,7 @@ public class LoadingScreen implements Screen, InputProcessor {
 		SaveSelectCursor = new AdvancedCursor("Save", Cursor);
 		Arial18 = new BitmapFont(Gdx.files.internal("Fonts/Arial18.fnt"));
 		Arial24 = new BitmapFont(Gdx.files.internal("Fonts/Arial24.fnt"));
-		Zoom = (float) 1.0;
+		Zoom = 1.0f;
 		Camera = new OrthographicCamera();
 		HUDCamera = new OrthographicCamera();
 		// The HUD viewport uses the window size at the moment show runs, the same size passed to
@@ -834,9 +834,9 @@ public class LoadingScreen implements Screen, InputProcessor {
 		Camera.position.set(Camera.viewportWidth / 2, Camera.viewportHeight / 2, 0);
 		// setToOrtho puts 0,0 at the bottom-left with y pointing up. Every hard-coded coordinate
 		// in render assumes this.
-		Camera.setToOrtho(false, (int) 640, (int) 480);
+		Camera.setToOrtho(false, 640, 480);
 		HUDCamera.position.set(HUDCamera.viewportWidth / 2, HUDCamera.viewportHeight / 2, 0);
-		HUDCamera.setToOrtho(false, (int) 640, (int) 480);
+		HUDCamera.setToOrtho(false, 640, 480);
 		tweenManager = new TweenManager();
 		// Registers SpriteAccessor for Sprite, which the Tween calls on BlackBGSprite here and in
 		// CheckInput rely on.
