@@ -377,7 +377,7 @@ public class ArmorShop implements Screen, InputProcessor {
             Tween.set(BlackBGSprite, 0).target(0).start(tweenManager); /* Start of Active Alpha is 0 */
             Tween.to(BlackBGSprite, 0,BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1).start(tweenManager).setCallback(new TweenCallback() { /* End of Active Alpha is 1 */
                 @Override
-                public void onEvent(int controller, BaseTween<?> buttonCode) {
+                public void onEvent(int type, BaseTween<?> source) {
                     FadeOut = 0;
                     game.setScreen(new PauseMenuScreen(game,false));
                 }
@@ -400,7 +400,7 @@ public class ArmorShop implements Screen, InputProcessor {
             Tween.set(BlackBGSprite, 0).target(0).start(tweenManager); /* Start of Active Alpha is 0 */
             Tween.to(BlackBGSprite, 0,BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1).setCallback(new TweenCallback() { /* End of Active Alpha is 1 */
                 @Override
-                public void onEvent(int controller, BaseTween<?> buttonCode) {
+                public void onEvent(int type, BaseTween<?> source) {
                     FadeOut = 0;
                     // Music is stopped only on this exit, before the village starts the same track
                     // again. The pause and shop transitions leave it playing.
@@ -430,7 +430,7 @@ public class ArmorShop implements Screen, InputProcessor {
             Tween.set(BlackBGSprite, 0).target(0).start(tweenManager); /* Start of Active Alpha is 0 */
             Tween.to(BlackBGSprite, 0,BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1).start(tweenManager).setCallback(new TweenCallback() { /* End of Active Alpha is 1 */
                 @Override
-                public void onEvent(int controller, BaseTween<?> buttonCode) {
+                public void onEvent(int type, BaseTween<?> source) {
                     FadeOut = 0;
                     game.setScreen(new ShopScreen(game,"Armor Shop",1)); // Activates Shopping Screen
                 }
@@ -539,7 +539,7 @@ public class ArmorShop implements Screen, InputProcessor {
                     Tween.set(BlackBGSprite, 0).target(0).start(tweenManager); /* Start of Active Alpha is 0 */
                     Tween.to(BlackBGSprite, 0,BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1).start(tweenManager).setCallback(new TweenCallback() { /* End of Active Alpha is 1 */
                         @Override
-                        public void onEvent(int controller, BaseTween<?> buttonCode) {
+                        public void onEvent(int type, BaseTween<?> source) {
                             FadeOut = 0;
                             game.setScreen(new PauseMenuScreen(game,false));
                         }

@@ -486,7 +486,7 @@ public class Inn implements Screen, InputProcessor{
 			.target(1f).start(tweenManager).setCallback(new TweenCallback() {
 			
 			@Override
-			public void onEvent(int controller, BaseTween<?> buttonCode) {
+			public void onEvent(int type, BaseTween<?> source) {
 				
 				FadeOut = 0;
 				game.setScreen(new PauseMenuScreen(game, false));
@@ -752,7 +752,7 @@ public class Inn implements Screen, InputProcessor{
 				.target(1f).start(tweenManager).setCallback(new TweenCallback() {
 				
 				@Override
-				public void onEvent(int controller, BaseTween<?> buttonCode) {
+				public void onEvent(int type, BaseTween<?> source) {
 					
 					FadeOut = 0;
 					game.setScreen(new PauseMenuScreen(game, false));

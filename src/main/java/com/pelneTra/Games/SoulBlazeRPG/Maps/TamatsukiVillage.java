@@ -497,7 +497,7 @@ public class TamatsukiVillage implements Screen, InputProcessor
 			Tween.set(BlackBGSprite, 0).target(0.0f).start(tweenManager);
 			Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1.0f).start(tweenManager).setCallback(new TweenCallback()
 			{
-			public void onEvent(int Controller, BaseTween<?> ButtonCode)
+			public void onEvent(int type, BaseTween<?> source)
 			{
 				FadeOut = 0;
 				game.setScreen(new PauseMenuScreen(game, false));
@@ -524,7 +524,7 @@ public class TamatsukiVillage implements Screen, InputProcessor
 				Tween.set(BlackBGSprite, 0).target(0.0f).start(tweenManager);
 				Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1.0f).start(tweenManager).setCallback(new TweenCallback()
 						{
-					public void onEvent(int Controller, BaseTween<?> ButtonCode)
+					public void onEvent(int type, BaseTween<?> source)
 					{	
 						FadeOut = 0;
 						game.setScreen(new SmallHouse(game, 8,12,"Up"));
@@ -628,7 +628,7 @@ public class TamatsukiVillage implements Screen, InputProcessor
 				Tween.set(BlackBGSprite, 0).target(0.0f).start(tweenManager);
 				Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1.0f).start(tweenManager).setCallback(new TweenCallback()
 						{
-					public void onEvent(int Controller, BaseTween<?> ButtonCode)
+					public void onEvent(int type, BaseTween<?> source)
 					{	
 						FadeOut = 0;
 						game.setScreen(new WeaponShop(game, 8,11,"Up"));
@@ -649,7 +649,7 @@ public class TamatsukiVillage implements Screen, InputProcessor
 				Tween.set(BlackBGSprite, 0).target(0.0f).start(tweenManager);
 				Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1.0f).start(tweenManager).setCallback(new TweenCallback()
 						{
-					public void onEvent(int Controller, BaseTween<?> ButtonCode)
+					public void onEvent(int type, BaseTween<?> source)
 					{	
 						FadeOut = 0;
 						game.setScreen(new ItemShop(game, 8,11,"Up"));
@@ -670,7 +670,7 @@ public class TamatsukiVillage implements Screen, InputProcessor
 				Tween.set(BlackBGSprite, 0).target(0.0f).start(tweenManager);
 				Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1.0f).start(tweenManager).setCallback(new TweenCallback()
 						{
-					public void onEvent(int Controller, BaseTween<?> ButtonCode)
+					public void onEvent(int type, BaseTween<?> source)
 					{	
 						FadeOut = 0;
 						game.setScreen(new ArmorShop(game, 8,11,"Up"));
@@ -691,7 +691,7 @@ public class TamatsukiVillage implements Screen, InputProcessor
 				Tween.set(BlackBGSprite, 0).target(0.0f).start(tweenManager);
 				Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1.0f).start(tweenManager).setCallback(new TweenCallback()
 						{
-					public void onEvent(int Controller, BaseTween<?> ButtonCode)
+					public void onEvent(int type, BaseTween<?> source)
 					{	
 						FadeOut = 0;
 						game.setScreen(new Inn(game, 6,12,"Up"));
@@ -764,7 +764,7 @@ public class TamatsukiVillage implements Screen, InputProcessor
 				Tween.set(BlackBGSprite, 0).target(0.0f).start(tweenManager);
 				Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1.0f).setCallback(new TweenCallback()
 				{
-				public void onEvent(int Controller, BaseTween<?> ButtonCode)
+				public void onEvent(int type, BaseTween<?> source)
 				{
 					FadeOut = 0;
 					BattleLoadingScreen.gl.Collection.RPGX = 38;
@@ -1166,7 +1166,7 @@ public class TamatsukiVillage implements Screen, InputProcessor
 			Tween.set(BlackBGSprite, 0).target(0.0f).start(tweenManager);
 			Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1.0f).start(tweenManager).setCallback(new TweenCallback()
 			{
-			public void onEvent(int Controller, BaseTween<?> ButtonCode)
+			public void onEvent(int type, BaseTween<?> source)
 			{
 				FadeOut = 0;
 				game.setScreen(new PauseMenuScreen(game, false));
@@ -1187,7 +1187,7 @@ public class TamatsukiVillage implements Screen, InputProcessor
 			Tween.set(BlackBGSprite, 0).target(0.0f).start(tweenManager);
 			Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1.0f).start(tweenManager).setCallback(new TweenCallback()
 			{
-			public void onEvent(int Controller, BaseTween<?> ButtonCode)
+			public void onEvent(int type, BaseTween<?> source)
 			{
 				FadeOut = 0;
 				game.setScreen(new PauseMenuScreen(game, false));

@@ -351,7 +351,7 @@ public class Enemy extends EnemyStats {
 		 EnemyDeath.play();
 		 Tween.to(EnemySprite, 0, .75f).target(0).setCallback(new TweenCallback() {
 				@Override
-				public void onEvent(int arg0, BaseTween<?> arg1) {
+				public void onEvent(int type, BaseTween<?> source) {
 					// Setting "Dead" is what stops Draw from drawing the sprite.
 					Status = "Dead";
 				}

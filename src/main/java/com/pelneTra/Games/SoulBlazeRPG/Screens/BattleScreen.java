@@ -3901,7 +3901,7 @@ public class BattleScreen implements Screen, InputProcessor {
 										{
 
 											@Override
-											public void onEvent(int arg0, BaseTween<?> arg1) 
+											public void onEvent(int type, BaseTween<?> source) 
 											{
 												// Hits, SpeedFloat and UltimateDamage are reset
 												// here, after the fade-out has finished and before
@@ -3985,7 +3985,7 @@ public class BattleScreen implements Screen, InputProcessor {
 																{
 
 																	@Override
-																	public void onEvent(int arg0, BaseTween<?> arg1) 
+																	public void onEvent(int type, BaseTween<?> source) 
 																	{
 																		// This 50 unit step to the right starts only once
 																		// the fade-in has completed, so the player never

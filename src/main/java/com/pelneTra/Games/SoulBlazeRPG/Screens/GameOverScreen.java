@@ -153,7 +153,7 @@ public class GameOverScreen implements Screen, InputProcessor
 					Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1.00f).setCallback(new TweenCallback()
 					{
 						@Override
-						public void onEvent(int arg0, BaseTween<?> arg1)
+						public void onEvent(int type, BaseTween<?> source)
 						{
 							// Runs when the fade to black completes, the callback's default
 							// trigger.
@@ -170,7 +170,7 @@ public class GameOverScreen implements Screen, InputProcessor
 					Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1.00f).setCallback(new TweenCallback()
 					{
 						@Override
-						public void onEvent(int arg0, BaseTween<?> arg1)
+						public void onEvent(int type, BaseTween<?> source)
 						{
 							game.setScreen(new SplashScreen1(game));
 						}
@@ -204,7 +204,7 @@ public class GameOverScreen implements Screen, InputProcessor
 			Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1.00f).setCallback(new TweenCallback()
 			{
 				@Override
-				public void onEvent(int arg0, BaseTween<?> arg1)
+				public void onEvent(int type, BaseTween<?> source)
 				{
 					game.setScreen(new SplashScreen1(game));
 				}

@@ -889,7 +889,7 @@ public class LoadingScreen implements Screen, InputProcessor {
 			Tween.to(BlackBGSprite, 0, gl.optionsCollection.TransitionFloat).target(1).setCallback(new TweenCallback() {
 
 				@Override
-				public void onEvent(int arg0, BaseTween<?> arg1) {
+				public void onEvent(int type, BaseTween<?> source) {
 					// Game.setScreen calls this screen's hide and the new screen's show before
 					// returning. music.stop therefore runs after TitleScreen.show has already run.
 					game.setScreen(new TitleScreen(game));
@@ -919,7 +919,7 @@ public class LoadingScreen implements Screen, InputProcessor {
 					Tween.to(BlackBGSprite, 0, gl.optionsCollection.TransitionFloat).target(1).setCallback(new TweenCallback() {
 
 						@Override
-						public void onEvent(int arg0, BaseTween<?> arg1) {
+						public void onEvent(int type, BaseTween<?> source) {
 							// As with Back, the switch and the stop happen only when the fade to 1
 							// completes. The music stops first, since WorldMapScreen.show starts
 							// the same Track5.
@@ -950,7 +950,7 @@ public class LoadingScreen implements Screen, InputProcessor {
 					Tween.to(BlackBGSprite, 0, gl.optionsCollection.TransitionFloat).target(1).setCallback(new TweenCallback() {
 
 						@Override
-						public void onEvent(int arg0, BaseTween<?> arg1) {
+						public void onEvent(int type, BaseTween<?> source) {
 							music.stop();
 							game.setScreen(new WorldMapScreen(game));
 						}
@@ -975,7 +975,7 @@ public class LoadingScreen implements Screen, InputProcessor {
 					Tween.to(BlackBGSprite, 0, gl.optionsCollection.TransitionFloat).target(1).setCallback(new TweenCallback() {
 
 						@Override
-						public void onEvent(int arg0, BaseTween<?> arg1) {
+						public void onEvent(int type, BaseTween<?> source) {
 							music.stop();
 							game.setScreen(new WorldMapScreen(game));
 						}
@@ -1000,7 +1000,7 @@ public class LoadingScreen implements Screen, InputProcessor {
 					Tween.to(BlackBGSprite, 0, gl.optionsCollection.TransitionFloat).target(1).setCallback(new TweenCallback() {
 
 						@Override
-						public void onEvent(int arg0, BaseTween<?> arg1) {
+						public void onEvent(int type, BaseTween<?> source) {
 							music.stop();
 							game.setScreen(new WorldMapScreen(game));
 						}
@@ -1025,7 +1025,7 @@ public class LoadingScreen implements Screen, InputProcessor {
 					Tween.to(BlackBGSprite, 0, gl.optionsCollection.TransitionFloat).target(1).setCallback(new TweenCallback() {
 
 						@Override
-						public void onEvent(int arg0, BaseTween<?> arg1) {
+						public void onEvent(int type, BaseTween<?> source) {
 							music.stop();
 							game.setScreen(new WorldMapScreen(game));
 						}
@@ -1050,7 +1050,7 @@ public class LoadingScreen implements Screen, InputProcessor {
 					Tween.to(BlackBGSprite, 0, gl.optionsCollection.TransitionFloat).target(1).setCallback(new TweenCallback() {
 
 						@Override
-						public void onEvent(int arg0, BaseTween<?> arg1) {
+						public void onEvent(int type, BaseTween<?> source) {
 							music.stop();
 							game.setScreen(new WorldMapScreen(game));
 						}
@@ -1075,7 +1075,7 @@ public class LoadingScreen implements Screen, InputProcessor {
 					Tween.to(BlackBGSprite, 0, gl.optionsCollection.TransitionFloat).target(1).setCallback(new TweenCallback() {
 
 						@Override
-						public void onEvent(int arg0, BaseTween<?> arg1) {
+						public void onEvent(int type, BaseTween<?> source) {
 							music.stop();
 							game.setScreen(new WorldMapScreen(game));
 						}
@@ -1100,7 +1100,7 @@ public class LoadingScreen implements Screen, InputProcessor {
 					Tween.to(BlackBGSprite, 0, gl.optionsCollection.TransitionFloat).target(1).setCallback(new TweenCallback() {
 
 						@Override
-						public void onEvent(int arg0, BaseTween<?> arg1) {
+						public void onEvent(int type, BaseTween<?> source) {
 							music.stop();
 							game.setScreen(new WorldMapScreen(game));
 						}
@@ -1126,7 +1126,7 @@ public class LoadingScreen implements Screen, InputProcessor {
 					Tween.to(BlackBGSprite, 0, gl.optionsCollection.TransitionFloat).target(1).setCallback(new TweenCallback() {
 
 						@Override
-						public void onEvent(int arg0, BaseTween<?> arg1) {
+						public void onEvent(int type, BaseTween<?> source) {
 							music.stop();
 							game.setScreen(new WorldMapScreen(game));
 						}

@@ -2213,7 +2213,7 @@ public void render(float delta) {
                         Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat)
                                 .target(1f).start(tweenManager).setCallback(new TweenCallback() {
                             @Override
-                            public void onEvent(int controller, BaseTween<?> buttonCode) {
+                            public void onEvent(int type, BaseTween<?> source) {
                                 // GameState changes only in the callback, once the black overlay
                                 // has fully faded in. Until then the menu stays in "Paused" and
                                 // FadeOut blocks further Enter presses.
@@ -2232,7 +2232,7 @@ public void render(float delta) {
                         Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat)
                                 .target(1f).start(tweenManager).setCallback(new TweenCallback() {
                             @Override
-                            public void onEvent(int controller, BaseTween<?> buttonCode) {
+                            public void onEvent(int type, BaseTween<?> source) {
                                 FadeOut = 0;
                                 GameState = "Skills1";
 
@@ -2247,7 +2247,7 @@ public void render(float delta) {
                         Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat)
                                 .target(1f).start(tweenManager).setCallback(new TweenCallback() {
                             @Override
-                            public void onEvent(int controller, BaseTween<?> buttonCode) {
+                            public void onEvent(int type, BaseTween<?> source) {
                                 FadeOut = 0;
                                 GameState = "Equipment1";
 
@@ -2262,7 +2262,7 @@ public void render(float delta) {
                         Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat)
                                 .target(1f).start(tweenManager).setCallback(new TweenCallback() {
                             @Override
-                            public void onEvent(int controller, BaseTween<?> buttonCode) {
+                            public void onEvent(int type, BaseTween<?> source) {
                                 FadeOut = 0;
                                 GameState = "Status";
                                 // The Status view always opens on Arcion. From there Left and
@@ -2281,7 +2281,7 @@ public void render(float delta) {
                         Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat)
                                 .target(1f).start(tweenManager).setCallback(new TweenCallback() {
                             @Override
-                            public void onEvent(int controller, BaseTween<?> buttonCode) {
+                            public void onEvent(int type, BaseTween<?> source) {
                                 FadeOut = 0;
                                 GameState = "Save";
                                 // The save cursor is zero-based and TempLoad takes a one-based
@@ -2302,7 +2302,7 @@ public void render(float delta) {
                         Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat)
                                 .target(1f).start(tweenManager).setCallback(new TweenCallback() {
                             @Override
-                            public void onEvent(int controller, BaseTween<?> buttonCode) {
+                            public void onEvent(int type, BaseTween<?> source) {
                                 FadeOut = 0;
                                 game.setScreen(new TitleScreen(game));
                                 BattleLoadingScreen.gl.Track5.stop();
@@ -3060,7 +3060,7 @@ public void render(float delta) {
                 Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat)
                         .target(1f).start(tweenManager).setCallback(new TweenCallback() {
                     @Override
-                    public void onEvent(int controller, BaseTween<?> buttonCode) {
+                    public void onEvent(int type, BaseTween<?> source) {
                         GameState = "Paused";
                         FadeOut = 0;
                         Tween.set(BlackBGSprite, 0).target(1f).start(tweenManager);

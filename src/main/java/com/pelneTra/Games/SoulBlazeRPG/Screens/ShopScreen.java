@@ -693,7 +693,7 @@ public class ShopScreen implements Screen, InputProcessor{
 				Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1f).start(tweenManager).setCallback(new TweenCallback(){
 					
 					@Override
-					public void onEvent(int controller, BaseTween<?> buttonCode) {
+					public void onEvent(int type, BaseTween<?> source) {
 						FadeOut = 0;
 						// The overworld position and facing saved in the Temporary fields are
 						// restored before the map screen is built from them.
@@ -877,7 +877,7 @@ public class ShopScreen implements Screen, InputProcessor{
 				Tween.to(BlackBGSprite, 0, BattleLoadingScreen.gl.optionsCollection.TransitionFloat).target(1f).start(tweenManager).setCallback(new TweenCallback(){
 					
 					@Override
-					public void onEvent(int controller, BaseTween<?> buttonCode) {
+					public void onEvent(int type, BaseTween<?> source) {
 						FadeOut = 0;
 						BattleLoadingScreen.gl.Collection.RPGX = BattleLoadingScreen.gl.TemporaryRPGX;
 						BattleLoadingScreen.gl.Collection.RPGY = BattleLoadingScreen.gl.TemporaryRPGY;
