@@ -45,7 +45,7 @@ import com.pelneTra.Games.SoulBlazeRPG.Screens.TitleScreen;
 import com.pelneTra.Games.SoulBlazeRPG.UIObjects.HUD;
 
 @SuppressWarnings("unchecked")
-/** Issue 3: the world map, the village, its buildings, the ship and the fortress, from New Game. */
+/** The world map, the village, its buildings, the ship and the fortress, from New Game. */
 public class OverworldTest {
 	private static final int[] KEYS = { Keys.UP, Keys.DOWN, Keys.LEFT, Keys.RIGHT, Keys.ENTER };
 
