@@ -71,7 +71,6 @@ public class RPGNPC
 	private int FramesToStop;
 	private int MapHeight;
 	
-	private float StateTime;
 	private float AnimationSpeed;
 	private float stateTime;
 	

@@ -16,7 +16,6 @@ import com.badlogic.gdx.math.Rectangle;
  */
 public class RPGVehicle implements InputProcessor {
 
-	private float StateTime;
 	private float stateTime;
 	private int X;
 	private int Y;
