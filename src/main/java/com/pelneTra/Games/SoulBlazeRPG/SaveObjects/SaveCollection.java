@@ -94,7 +94,8 @@ public class SaveCollection {
 	 */
 	public SaveCollection(){
 		
-		// The slot defaults to 1 until one is chosen; new instances, including ones created while loading, keep it
+		// The slot defaults to 1 until one is chosen. New instances, including ones created while
+		// loading, keep it.
 		if(SlotToSave == 0)
 			SlotToSave = 1;
 			
