@@ -64,6 +64,7 @@ public class SaveLoadTest {
 		onGdx(() -> {
 			BattleLoadingScreen.gl.Collection.RPGX = rpgx;
 			BattleLoadingScreen.gl.Collection.SGold = gold;
+			BattleLoadingScreen.gl.Collection.RunToggle = true;
 			BattleLoadingScreen.gl.Save(1);
 			return null;
 		});
@@ -168,7 +169,8 @@ public class SaveLoadTest {
 			key(Keys.ENTER);
 			renderUntil(WorldMapScreen.class, 10);
 			SaveCollection c = BattleLoadingScreen.gl.Collection;
-			assertEquals("41 77 6", c.RPGX + " " + c.SGold + " " + c.Items.size());
+			assertEquals("41 77 6 1 2 true", c.RPGX + " " + c.SGold + " " + c.Items.size() + " "
+					+ c.PotionsInInventory + " " + c.RustySwordsInInventory + " " + c.RunToggle);
 			assertTrue("the world map's music plays", playing.get());
 
 			c.ArcionStats.setLVL(5);

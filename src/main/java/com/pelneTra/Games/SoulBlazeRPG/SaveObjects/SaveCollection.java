@@ -45,9 +45,6 @@ public class SaveCollection {
 	
 	//OtherStateVariables////////////////////////////////////////
 	public TimeManager timeManager;
-	/**
-	 * SaveVariables writes RunToggle, but LoadVariables does not copy it back.
-	 */
 	public boolean RunToggle;
 	
 	//InventoryArrays////////////////////////////////////////////
@@ -55,10 +52,6 @@ public class SaveCollection {
 	public ArrayList<RPGEquipment> WeaponInventory, HelmetInventory;
 	public ArrayList<RPGEquipment> ArmorInventory,BootsInventory;
 	
-	/**
-	 * These counts, like the potion and ether counts above, are written by SaveVariables but not
-	 * copied back by LoadVariables. After a load they keep whatever this instance already held.
-	 */
 	public int RustySwordsInInventory, RustyHelmetsInInventory;
 	public int RustyArmorInInventory, RustyBootsInInventory;
 	public int BronzeSwordsInInventory, BronzeStaffsInInventory;
@@ -280,6 +273,7 @@ public class SaveCollection {
 		HelmetInventory = Collection.HelmetInventory;
 		ArmorInventory = Collection.ArmorInventory;
 		BootsInventory = Collection.BootsInventory;
+		LoadCounts(Collection);
 	}
 	// The blocks for slots 2 to 9 repeat the slot 1 copy field for field. A field added to one
 	// block must be added to all nine, or loads from the other slots will skip it.
@@ -318,6 +312,7 @@ public class SaveCollection {
 		HelmetInventory = Collection.HelmetInventory;
 		ArmorInventory = Collection.ArmorInventory;
 		BootsInventory = Collection.BootsInventory;
+		LoadCounts(Collection);
 	}
 	if(Slot3Handle.exists()&&SlotToSave==3){
 		Json json = new Json();
@@ -354,6 +349,7 @@ public class SaveCollection {
 		HelmetInventory = Collection.HelmetInventory;
 		ArmorInventory = Collection.ArmorInventory;
 		BootsInventory = Collection.BootsInventory;
+		LoadCounts(Collection);
 	}
 	if(Slot4Handle.exists()&&SlotToSave==4){
 		Json json = new Json();
@@ -390,6 +386,7 @@ public class SaveCollection {
 		HelmetInventory = Collection.HelmetInventory;
 		ArmorInventory = Collection.ArmorInventory;
 		BootsInventory = Collection.BootsInventory;
+		LoadCounts(Collection);
 	}
 	if(Slot5Handle.exists()&&SlotToSave==5){
 		Json json = new Json();
@@ -426,6 +423,7 @@ public class SaveCollection {
 		HelmetInventory = Collection.HelmetInventory;
 		ArmorInventory = Collection.ArmorInventory;
 		BootsInventory = Collection.BootsInventory;
+		LoadCounts(Collection);
 	}
 	if(Slot6Handle.exists()&&SlotToSave==6){
 		Json json = new Json();
@@ -462,6 +460,7 @@ public class SaveCollection {
 		HelmetInventory = Collection.HelmetInventory;
 		ArmorInventory = Collection.ArmorInventory;
 		BootsInventory = Collection.BootsInventory;
+		LoadCounts(Collection);
 	}
 	if(Slot7Handle.exists()&&SlotToSave==7){
 		Json json = new Json();
@@ -498,6 +497,7 @@ public class SaveCollection {
 		HelmetInventory = Collection.HelmetInventory;
 		ArmorInventory = Collection.ArmorInventory;
 		BootsInventory = Collection.BootsInventory;
+		LoadCounts(Collection);
 	}
 	if(Slot8Handle.exists()&&SlotToSave==8){
 		Json json = new Json();
@@ -533,6 +533,7 @@ public class SaveCollection {
 		HelmetInventory = Collection.HelmetInventory;
 		ArmorInventory = Collection.ArmorInventory;
 		BootsInventory = Collection.BootsInventory;
+		LoadCounts(Collection);
 	}
 	if(Slot9Handle.exists()&&SlotToSave==9){
 		Json json = new Json();
@@ -568,7 +569,38 @@ public class SaveCollection {
 		HelmetInventory = Collection.HelmetInventory;
 		ArmorInventory = Collection.ArmorInventory;
 		BootsInventory = Collection.BootsInventory;
+		LoadCounts(Collection);
 	}
 	
+	}
+	
+	/**
+	 * Every slot's block ends here, so the item and equipment counts and RunToggle come from the
+	 * same file as the lists they count.
+	 */
+	private void LoadCounts(SaveCollection Collection){
+	PotionsInInventory = Collection.PotionsInInventory;
+	SuperPotionsInInventory = Collection.SuperPotionsInInventory;
+	UltraPotionsInInventory = Collection.UltraPotionsInInventory;
+	EthersInInventory = Collection.EthersInInventory;
+	SuperEthersInInventory = Collection.SuperEthersInInventory;
+	UltraEthersInInventory = Collection.UltraEthersInInventory;
+	RustySwordsInInventory = Collection.RustySwordsInInventory;
+	RustyHelmetsInInventory = Collection.RustyHelmetsInInventory;
+	RustyArmorInInventory = Collection.RustyArmorInInventory;
+	RustyBootsInInventory = Collection.RustyBootsInInventory;
+	BronzeSwordsInInventory = Collection.BronzeSwordsInInventory;
+	BronzeStaffsInInventory = Collection.BronzeStaffsInInventory;
+	BronzeHelmetsInInventory = Collection.BronzeHelmetsInInventory;
+	BronzeArmorInInventory = Collection.BronzeArmorInInventory;
+	BronzeBootsInInventory = Collection.BronzeBootsInInventory;
+	SilverSwordsInInventory = Collection.SilverSwordsInInventory;
+	SilverStaffsInInventory = Collection.SilverStaffsInInventory;
+	MythrilSwordsInInventory = Collection.MythrilSwordsInInventory;
+	MythrilStaffsInInventory = Collection.MythrilStaffsInInventory;
+	MythrilHelmetsInInventory = Collection.MythrilHelmetsInInventory;
+	MythrilArmorInInventory = Collection.MythrilArmorInInventory;
+	MythrilBootsInInventory = Collection.MythrilBootsInInventory;
+	RunToggle = Collection.RunToggle;
 	}
 }
