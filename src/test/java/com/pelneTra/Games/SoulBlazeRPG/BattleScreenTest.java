@@ -151,7 +151,11 @@ public class BattleScreenTest {
 		press(Keys.ENTER, Keys.ENTER, Keys.ENTER);
 		// Curion attacks, Kai defends.
 		plan(b, ATTACK, DEFEND);
-		// Rythia: Item, the Ether (fourth), on Arcion.
+		// Rythia: Item, the Ether (fourth); Escape at the ally choice gives it back.
+		command(b, 3);
+		press(Keys.DOWN, Keys.DOWN, Keys.DOWN, Keys.ENTER, Keys.ESCAPE);
+		assertEquals("6 1 Ether", party().Items.size() + " " + party().EthersInInventory + " " + party().Items.get(3).getWhatItem());
+		// Then the Ether on Arcion.
 		command(b, 3);
 		assertTrue(turns(b).isSelectingItem());
 		press(Keys.DOWN, Keys.DOWN, Keys.DOWN, Keys.ENTER, Keys.ENTER);

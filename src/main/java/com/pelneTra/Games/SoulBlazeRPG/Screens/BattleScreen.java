@@ -28,6 +28,7 @@ import com.pelneTra.Games.SoulBlazeRPG.RPGObjects.BattleExecutionInfo;
 import com.pelneTra.Games.SoulBlazeRPG.RPGObjects.Enemy;
 import com.pelneTra.Games.SoulBlazeRPG.RPGObjects.RPGCharacterInBattle;
 import com.pelneTra.Games.SoulBlazeRPG.RPGObjects.TurnManager;
+import com.pelneTra.Games.SoulBlazeRPG.SaveObjects.Item;
 import com.pelneTra.Games.SoulBlazeRPG.SoulBlazeRPG;
 import com.pelneTra.Games.SoulBlazeRPG.UIObjects.AdvancedCursor;
 import com.pelneTra.Games.SoulBlazeRPG.UIObjects.CharacterFace;
@@ -135,6 +136,9 @@ public class BattleScreen implements Screen, InputProcessor {
     private AdvancedCursor EnemyCursor;
     private AdvancedCursor SkillCursor;
     private AdvancedCursor ItemCursor;
+    // The item picked for this turn and its place in the bag, until an ally is chosen for it.
+    private Item SpentItem;
+    private int SpentItemIndex;
 
     private HUD OnScreenControls;
 
@@ -5920,6 +5924,23 @@ public class BattleScreen implements Screen, InputProcessor {
 	}
 
 
+   /**
+    * Puts the item picked for this turn back in its place and raises its count again, when its
+    * ally choice is backed out of. A Rythia skill that targets an ally leaves the bag alone.
+    */
+   private void ReturnSpentItem() {
+      if (SpentItem != null && turnManager.isTargetingAlly() && BattleQueue[turnManager.getTurnNumber() - 1].getAction().equals(SpentItem.getWhatItem())) {
+         BattleLoadingScreen.gl.Collection.Items.add(SpentItemIndex, SpentItem);
+         if (SpentItem.getWhatItem().equals("Potion")) BattleLoadingScreen.gl.Collection.PotionsInInventory++;
+         if (SpentItem.getWhatItem().equals("Super-Potion")) BattleLoadingScreen.gl.Collection.SuperPotionsInInventory++;
+         if (SpentItem.getWhatItem().equals("Ultra-Potion")) BattleLoadingScreen.gl.Collection.UltraPotionsInInventory++;
+         if (SpentItem.getWhatItem().equals("Ether")) BattleLoadingScreen.gl.Collection.EthersInInventory++;
+         if (SpentItem.getWhatItem().equals("Super-Ether")) BattleLoadingScreen.gl.Collection.SuperEthersInInventory++;
+         if (SpentItem.getWhatItem().equals("Ultra-Ether")) BattleLoadingScreen.gl.Collection.UltraEthersInInventory++;
+         SpentItem = null;
+      }
+   }
+
    public void CheckItems() {
 
       if (turnManager.getWhichPhase() == "Planning") {
@@ -5969,8 +5990,10 @@ public class BattleScreen implements Screen, InputProcessor {
 
                // Removal comes after every read at this index. Each counter decrement above
                // matches one entry leaving Items, which keeps the counts and the list in step. A
-               // name not listed above leaves every counter unchanged but is still removed.
-               BattleLoadingScreen.gl.Collection.Items.remove(ItemCursor.getWhichOption());
+               // name not listed above leaves every counter unchanged but is still removed. Backing
+               // out of the ally choice gives it back through ReturnSpentItem.
+               SpentItemIndex = ItemCursor.getWhichOption();
+               SpentItem = BattleLoadingScreen.gl.Collection.Items.remove(ItemCursor.getWhichOption());
 
                if (BattleLoadingScreen.gl.optionsCollection.CursorBehavior.equals("Static")) {
                   // Cursors are reset only under the "Static" cursor behavior. Otherwise they keep
@@ -6688,6 +6711,7 @@ public class BattleScreen implements Screen, InputProcessor {
 					turnManager.setSelectingSkill(false);
 					turnManager.setSelectingSkill(false);
 					turnManager.setTargeting(false);
+					ReturnSpentItem();
 					turnManager.setTargetingAlly(false);
 					turnManager.setSelectingItem(false);
 					
@@ -6928,6 +6952,7 @@ public class BattleScreen implements Screen, InputProcessor {
 						|| turnManager.isSelectingItem() == true) {
 					turnManager.setSelectingSkill(false);
 					turnManager.setTargeting(false);
+					ReturnSpentItem();
 					turnManager.setTargetingAlly(false);
 					turnManager.setSelectingItem(false);
 					
@@ -7012,6 +7037,7 @@ public class BattleScreen implements Screen, InputProcessor {
 						|| turnManager.isTargetingAlly() == true) {
 					turnManager.setSelectingSkill(false);
 					turnManager.setTargeting(false);
+					ReturnSpentItem();
 					turnManager.setTargetingAlly(false);
 					
 					if (BattleLoadingScreen.gl.optionsCollection.EnableSFX
