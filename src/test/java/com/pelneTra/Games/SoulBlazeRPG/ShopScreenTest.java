@@ -103,7 +103,15 @@ public class ShopScreenTest {
 	}
 
 	@Test
-	public void sellPaysTheValueAndRemovesTheLastRowDownToNothing() throws Exception {
+	public void sellPaysTheValueAndRemovesTheLastRowDownToNothingAndBuyAfterALongListStaysOnIts() throws Exception {
+		// Eight held: the sell cursor on the eighth row, Back, then Buy.
+		c.Items.add(c.Items.get(0));
+		c.Items.add(c.Items.get(0));
+		open("Item Shop");
+		tap("Down", "A", "Down", "Down", "Down", "Down", "Down", "Down", "Down", "B", "Down", "Down", "Down", "A");
+		assertEquals("Fully replenishes SP.", description());
+		c.Items.subList(6, 8).clear();
+
 		open("Item Shop");
 		tap("Down", "A", "Down", "Down", "Down", "Down", "Down", "A");
 		assertEquals(600, c.SGold);
@@ -119,7 +127,7 @@ public class ShopScreenTest {
 	}
 
 	@Test
-	public void talkShowsTheLineAndCancelOrBackReturnsToTheCounter() throws Exception {
+	public void talkShowsTheLineAndCancelOrBackWithASecondFingerReturnsToTheCounter() throws Exception {
 		open("Item Shop");
 		tap("Down", "Down", "A");
 		assertEquals("*Flips across the store* Hurry up and buy!", description());
@@ -129,7 +137,14 @@ public class ShopScreenTest {
 		assertEquals(6, c.RPGY);
 
 		open("Weapon Shop");
-		tap("B");
+		// B pressed by a second finger while the first still holds Down.
+		GameHarness.onGdx(() -> {
+			HUD hud = (HUD) ((InputMultiplexer) GameHarness.input()).getProcessors().get(1);
+			for (HUDButton b : new HUDButton[] { hud.getDownButton(), hud.getBButton() })
+				GameHarness.input().touchDown(b.getX() + 1, hud.getHeightCorrection() - b.getY() - 1, 0, 0);
+			return null;
+		});
+		GameHarness.render(2, 0.016f);
 		GameHarness.renderUntil(WeaponShop.class, 10);
 	}
 

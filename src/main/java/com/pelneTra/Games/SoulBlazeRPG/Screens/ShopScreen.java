@@ -191,6 +191,12 @@ public class ShopScreen implements Screen, InputProcessor{
 		if (BuyingItems == true && WhichShop == "Item Shop")
 		{
 			WhichItemCursor.setSize(Items.length);
+			// The cursor keeps its row from the sell listing, which can be longer than the six
+			// items on sale, so it is moved onto the last row before the description is read.
+			if (WhichItemCursor.getWhichOption() >= WhichItemCursor.getSize())
+			{
+				WhichItemCursor.setWhichOption(WhichItemCursor.getSize() - 1);
+			}
 			if (Refused == false)
 			{
 				ItemDescription = Items[WhichItemCursor.getWhichOption()].getDescription();
