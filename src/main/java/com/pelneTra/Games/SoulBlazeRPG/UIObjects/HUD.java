@@ -174,8 +174,8 @@ public class HUD implements InputProcessor {
     }
 
     /**
-     * Counts fingers, but buttons are tested only while this is the sole finger down. Where
-     * rectangles overlap, several buttons can fire at once.
+     * Counts fingers. Every button is tested while this is the sole finger down, and B alone for
+     * a second finger. Where rectangles overlap, several buttons can fire at once.
      */
     @Override
     public boolean touchDown(int screenX, int screenY, int pointer, int button) {
@@ -242,15 +242,14 @@ public class HUD implements InputProcessor {
 
                 }
             }
-            if(FingersDown == 2)
+        }
+        if(FingersDown == 2)
+        {
+            if(screenX >= BButton.getX() && screenX <= BButton.getX2() && screenY <= HeightCorrection - BButton.getY() && screenY >= HeightCorrection - BButton.getY2())
             {
-                if(screenX >= BButton.getX() && screenX <= BButton.getX2() && screenY <= HeightCorrection - BButton.getY() && screenY >= HeightCorrection - BButton.getY2())
-                {
-                    BPressed = true;
-                    BHeld = true;
-                }
+                BPressed = true;
+                BHeld = true;
             }
-
         }
         // Returns false so the event counts as unhandled and can reach other input processors.
         return false;
