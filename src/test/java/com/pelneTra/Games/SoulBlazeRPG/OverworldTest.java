@@ -159,6 +159,21 @@ public class OverworldTest {
 		newGame();
 		enter("L2 U", TamatsukiVillage.class);
 		at(23, 43, "Up");
+		// P a frame into the step onto row 44 pauses there, so the exit is not taken.
+		onGdx(() -> {
+			GameHarness.input().keyDown(Keys.DOWN);
+			GameHarness.input().keyUp(Keys.DOWN);
+			game.getScreen().render(1 / 60f);
+			GameHarness.input().keyDown(Keys.P);
+			GameHarness.input().keyUp(Keys.P);
+			return null;
+		});
+		renderUntil(PauseMenuScreen.class, 10);
+		key(Keys.Q);
+		renderUntil(TamatsukiVillage.class, 10);
+		at(23, 44, "Down");
+		go("D L U");
+		at(22, 43, "Up");
 		go("D");
 		renderUntil(WorldMapScreen.class, 10);
 		at(38, 50, "Down");

@@ -322,10 +322,9 @@ public class RPGCharacterInOverworld implements InputProcessor
 			
 			// CheckInput has already moved RPGX/RPGY to the target tile, so these flags always
 			// describe the neighbours of the tile the character is on or heading to, ready for the
-			// next step. They are skipped in a vehicle and on the last tile row, where the Down
-			// probe would ask for a row below the layer; the flags then keep their last values.
-			// Example: MapHeight 640 gives rows 0 to 19, so the check is skipped at RPGY 19.
-			if (InVehicle == false && RPGY != MapHeight/32-1)
+			// next step. They are skipped in a vehicle, where the flags keep their last values. On
+			// the map's edge rows and columns the probes beyond the layer read as walls.
+			if (InVehicle == false)
 			{
 				CheckCollisions();
 			}
@@ -370,20 +369,30 @@ public class RPGCharacterInOverworld implements InputProcessor
 			}
 	}
 	
+	/**
+	 * The id of the tile in a cell of the layer. A cell outside the layer or left empty has none
+	 * and reads as id 2, a wall, so the map's edges stop the character.
+	 */
+	private int TileId(int x, int y)
+	{
+		if (Collisions.getCell(x, y) == null) {return 2;}
+		return Collisions.getCell(x, y).getTile().getId();
+	}
+	
 	public void CheckCollisions()
 	{
 		// Tile rows are counted from the bottom of the layer, so RPGY is flipped against the layer height
-		if (Collisions.getCell(RPGX, (Collisions.getHeight()-RPGY)).getTile().getId() == 1 || Collisions.getCell(RPGX, (Collisions.getHeight()-RPGY)).getTile().getId() == 3 || Collisions.getCell(RPGX, (Collisions.getHeight()-RPGY)).getTile().getId() == 6) {CanMoveUp = true;}
-		if (Collisions.getCell(RPGX, (Collisions.getHeight()-RPGY)).getTile().getId() == 2 || Collisions.getCell(RPGX, (Collisions.getHeight()-RPGY)).getTile().getId() == 4 || Collisions.getCell(RPGX, (Collisions.getHeight()-RPGY)).getTile().getId() == 5) {CanMoveUp = false;}
+		if (TileId(RPGX, (Collisions.getHeight()-RPGY)) == 1 || TileId(RPGX, (Collisions.getHeight()-RPGY)) == 3 || TileId(RPGX, (Collisions.getHeight()-RPGY)) == 6) {CanMoveUp = true;}
+		if (TileId(RPGX, (Collisions.getHeight()-RPGY)) == 2 || TileId(RPGX, (Collisions.getHeight()-RPGY)) == 4 || TileId(RPGX, (Collisions.getHeight()-RPGY)) == 5) {CanMoveUp = false;}
 		
-		if (Collisions.getCell(RPGX, (Collisions.getHeight()-RPGY)-2).getTile().getId() == 1 || Collisions.getCell(RPGX, (Collisions.getHeight()-RPGY)-2).getTile().getId() == 3 || Collisions.getCell(RPGX, (Collisions.getHeight()-RPGY)-2).getTile().getId() == 6) {CanMoveDown = true;}
-		if (Collisions.getCell(RPGX, (Collisions.getHeight()-RPGY)-2).getTile().getId() == 2 || Collisions.getCell(RPGX, (Collisions.getHeight()-RPGY)-2).getTile().getId() == 4 || Collisions.getCell(RPGX, (Collisions.getHeight()-RPGY)-2).getTile().getId() == 5) {CanMoveDown = false;}
+		if (TileId(RPGX, (Collisions.getHeight()-RPGY)-2) == 1 || TileId(RPGX, (Collisions.getHeight()-RPGY)-2) == 3 || TileId(RPGX, (Collisions.getHeight()-RPGY)-2) == 6) {CanMoveDown = true;}
+		if (TileId(RPGX, (Collisions.getHeight()-RPGY)-2) == 2 || TileId(RPGX, (Collisions.getHeight()-RPGY)-2) == 4 || TileId(RPGX, (Collisions.getHeight()-RPGY)-2) == 5) {CanMoveDown = false;}
 		
-		if (Collisions.getCell(RPGX-1, (Collisions.getHeight()-RPGY)-1).getTile().getId() == 1 || Collisions.getCell(RPGX-1, (Collisions.getHeight()-RPGY)-1).getTile().getId() == 3 || Collisions.getCell(RPGX-1, (Collisions.getHeight()-RPGY)-1).getTile().getId() == 6) {CanMoveLeft = true;}
-		if (Collisions.getCell(RPGX-1, (Collisions.getHeight()-RPGY)-1).getTile().getId() == 2 || Collisions.getCell(RPGX-1, (Collisions.getHeight()-RPGY)-1).getTile().getId() == 4 || Collisions.getCell(RPGX-1, (Collisions.getHeight()-RPGY)-1).getTile().getId() == 5) {CanMoveLeft = false;}
+		if (TileId(RPGX-1, (Collisions.getHeight()-RPGY)-1) == 1 || TileId(RPGX-1, (Collisions.getHeight()-RPGY)-1) == 3 || TileId(RPGX-1, (Collisions.getHeight()-RPGY)-1) == 6) {CanMoveLeft = true;}
+		if (TileId(RPGX-1, (Collisions.getHeight()-RPGY)-1) == 2 || TileId(RPGX-1, (Collisions.getHeight()-RPGY)-1) == 4 || TileId(RPGX-1, (Collisions.getHeight()-RPGY)-1) == 5) {CanMoveLeft = false;}
 		
-		if (Collisions.getCell(RPGX+1, (Collisions.getHeight()-RPGY)-1).getTile().getId() == 1 || Collisions.getCell(RPGX+1, (Collisions.getHeight()-RPGY)-1).getTile().getId() == 3 || Collisions.getCell(RPGX+1, (Collisions.getHeight()-RPGY)-1).getTile().getId() == 6) {CanMoveRight = true;}
-		if (Collisions.getCell(RPGX+1, (Collisions.getHeight()-RPGY)-1).getTile().getId() == 2 || Collisions.getCell(RPGX+1, (Collisions.getHeight()-RPGY)-1).getTile().getId() == 4 || Collisions.getCell(RPGX+1, (Collisions.getHeight()-RPGY)-1).getTile().getId() == 5) {CanMoveRight = false;}
+		if (TileId(RPGX+1, (Collisions.getHeight()-RPGY)-1) == 1 || TileId(RPGX+1, (Collisions.getHeight()-RPGY)-1) == 3 || TileId(RPGX+1, (Collisions.getHeight()-RPGY)-1) == 6) {CanMoveRight = true;}
+		if (TileId(RPGX+1, (Collisions.getHeight()-RPGY)-1) == 2 || TileId(RPGX+1, (Collisions.getHeight()-RPGY)-1) == 4 || TileId(RPGX+1, (Collisions.getHeight()-RPGY)-1) == 5) {CanMoveRight = false;}
 		
 		// The tile's "Object" property decides InGrass: "Grass" sets it, "Ground" or "Edge" clears
 		// it, and anything else keeps the last value.
