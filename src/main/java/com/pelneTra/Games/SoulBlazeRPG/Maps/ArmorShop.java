@@ -310,7 +310,14 @@ public class ArmorShop implements Screen, InputProcessor {
     }
 
     public void hide() {
-
+        // Screen switches happen in the middle of render(), which goes on drawing this frame, so
+        // what this screen made is released once the frame is over.
+        Gdx.app.postRunnable(new Runnable() {
+            @Override
+            public void run() {
+                dispose();
+            }
+        });
     }
 
     public void pause() {
@@ -322,7 +329,19 @@ public class ArmorShop implements Screen, InputProcessor {
     }
 
     public void dispose() {
-
+        Batch2D.dispose();
+        UIBatch.dispose();
+        HUDBatch.dispose();
+        ((OrthogonalTiledMapRenderer) tiledMapRenderer).dispose();
+        ArmorShopTMX.dispose();
+        HPBar.dispose();
+        SPBar.dispose();
+        BlackBG.dispose();
+        TextBoxPatch.getTexture().dispose();
+        CharacterFaceAtlas.dispose();
+        Cursor.dispose();
+        Arial18.dispose();
+        Arial24.dispose();
     }
 
     /**
