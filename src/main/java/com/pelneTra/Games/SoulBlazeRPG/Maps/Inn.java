@@ -388,7 +388,14 @@ public class Inn implements Screen, InputProcessor{
 
 	@Override
 	public void hide() {
-		
+		// Screen switches happen in the middle of render(), which goes on drawing this frame, so
+		// what this screen made is released once the frame is over.
+		Gdx.app.postRunnable(new Runnable() {
+			@Override
+			public void run() {
+				dispose();
+			}
+		});
 	}
 
 	@Override
@@ -403,7 +410,19 @@ public class Inn implements Screen, InputProcessor{
 
 	@Override
 	public void dispose() {
-		
+		Batch2D.dispose();
+		UIBatch.dispose();
+		HUDBatch.dispose();
+		((OrthogonalTiledMapRenderer) tiledMapRenderer).dispose();
+		InnTMX.dispose();
+		HPBar.dispose();
+		SPBar.dispose();
+		BlackBG.dispose();
+		TextBoxPatch.getTexture().dispose();
+		CharacterFaceAtlas.dispose();
+		Cursor.dispose();
+		Arial18.dispose();
+		Arial24.dispose();
 	}
 	
 	public void CheckTouchInput(){
