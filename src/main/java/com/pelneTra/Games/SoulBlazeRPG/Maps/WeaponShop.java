@@ -273,7 +273,14 @@ public class WeaponShop implements Screen, InputProcessor{
 
 	@Override
 	public void hide() {
-		
+		// Screen switches happen in the middle of render(), which goes on drawing this frame, so
+		// what this screen made is released once the frame is over.
+		Gdx.app.postRunnable(new Runnable() {
+			@Override
+			public void run() {
+				dispose();
+			}
+		});
 	}
 
 	@Override
@@ -288,7 +295,19 @@ public class WeaponShop implements Screen, InputProcessor{
 
 	@Override
 	public void dispose() {
-		
+		Batch2D.dispose();
+		UIBatch.dispose();
+		HUDBatch.dispose();
+		((OrthogonalTiledMapRenderer) tiledMapRenderer).dispose();
+		WeaponShopTMX.dispose();
+		HPBar.dispose();
+		SPBar.dispose();
+		BlackBG.dispose();
+		TextBoxPatch.getTexture().dispose();
+		CharacterFaceAtlas.dispose();
+		Cursor.dispose();
+		Arial18.dispose();
+		Arial24.dispose();
 	}
 	
 	public void CheckTouchInput(){
