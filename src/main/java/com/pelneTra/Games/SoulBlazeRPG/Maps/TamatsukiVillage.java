@@ -417,6 +417,16 @@ public class TamatsukiVillage implements Screen, InputProcessor
 	}
 
 	public void hide() {
+		// Screen switches happen in the middle of render(), which goes on drawing this frame, so
+		// what this screen made is released once the frame is over.
+		Gdx.app.postRunnable(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				dispose();
+			}
+		});
 	}
 
 	public void pause() 
@@ -429,6 +439,19 @@ public class TamatsukiVillage implements Screen, InputProcessor
 
 	public void dispose() 
 	{
+		Batch2D.dispose();
+		UIBatch.dispose();
+		HUDBatch.dispose();
+		((OrthogonalTiledMapRenderer) tiledMapRenderer).dispose();
+		TamatsukiVillageTMX.dispose();
+		HPBar.dispose();
+		SPBar.dispose();
+		BlackBG.dispose();
+		TextBoxPatch.getTexture().dispose();
+		CharacterFaceAtlas.dispose();
+		Cursor.dispose();
+		Arial18.dispose();
+		Arial24.dispose();
 	}
 
 	public void CheckTouchInput()
