@@ -162,11 +162,28 @@ public class WorldMapScreen implements Screen, InputProcessor {
 
 	@Override
 	public void dispose() {
+		Batch2D.dispose();
+		UIBatch.dispose();
+		HUDBatch.dispose();
+		((OrthogonalTiledMapRenderer) tiledMapRenderer).dispose();
+		WorldMapTMX.dispose();
+		BlackBG.dispose();
+		TextBox.getTexture().dispose();
+		TextBoxPatch.getTexture().dispose();
+		Arial18.dispose();
+		Arial24.dispose();
 	}
 
 	@Override
 	public void hide() {
-
+		// Screen switches happen in the middle of render(), which goes on drawing this frame, so
+		// what this screen made is released once the frame is over.
+		Gdx.app.postRunnable(new Runnable() {
+			@Override
+			public void run() {
+				dispose();
+			}
+		});
 	}
 
 	@Override
