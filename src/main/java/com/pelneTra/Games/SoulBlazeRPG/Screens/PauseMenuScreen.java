@@ -1897,13 +1897,34 @@ public void render(float delta) {
         Boots = new IconString(20, 89, 320, 24, BattleLoadingScreen.gl.Collection.ArcionStats.getBoots().getEquipmentName(), Arial24, alignment);
     }
     
-    public void hide() {}
+    public void hide() {
+        // Screen switches happen in the middle of render(), which goes on drawing this frame, so
+        // what this screen made is released once the frame is over.
+        Gdx.app.postRunnable(new Runnable() {
+            @Override
+            public void run() {
+                dispose();
+            }
+        });
+    }
     
     public void pause() {}
     
     public void resume() {}
     
-    public void dispose() {}
+    public void dispose() {
+        UIBatch.dispose();
+        HUDBatch.dispose();
+        HPBar.dispose();
+        SPBar.dispose();
+        BlackBG.dispose();
+        TextBox.getTexture().dispose();
+        CharacterFaceAtlas.dispose();
+        Cursor.dispose();
+        WhiteSquare.dispose();
+        Arial18.dispose();
+        Arial24.dispose();
+    }
 
 
 	//Turns presses on the on-screen controls into key flags and handles the B button.
