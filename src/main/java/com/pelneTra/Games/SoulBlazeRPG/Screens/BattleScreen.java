@@ -6735,7 +6735,14 @@ public class BattleScreen implements Screen, InputProcessor {
 
 	@Override
 	public void hide() {
-
+		// Screen switches happen in the middle of render(), which goes on drawing this frame, so
+		// what this screen made is released once the frame is over.
+		Gdx.app.postRunnable(new Runnable() {
+			@Override
+			public void run() {
+				dispose();
+			}
+		});
 	}
 
 	@Override
@@ -6754,6 +6761,24 @@ public class BattleScreen implements Screen, InputProcessor {
 		CurionFace.dispose();
 		KaiFace.dispose();
 		RythiaFace.dispose();
+		Batch2D.dispose();
+		HUDBatch.dispose();
+		Batch3D.dispose();
+		assetManager.dispose();
+		BG.dispose();
+		HPBar.dispose();
+		SPBar.dispose();
+		Cursor.dispose();
+		BlackBG.dispose();
+		SoulIgniteBG.dispose();
+		PausedBG.dispose();
+		TextBox.getTexture().dispose();
+		Arial18.dispose();
+		Arial24.dispose();
+		ArcionIgniteAura.dispose();
+		Enemy1Blood.dispose();
+		Enemy2Blood.dispose();
+		Enemy3Blood.dispose();
 	}
 
 
