@@ -408,7 +408,16 @@ public class TitleScreen implements Screen
 
 	@Override
 	public void hide()
-	{ }
+	{
+		// Screen switches happen in the middle of render(), which goes on drawing this frame, so
+		// what this screen made is released once the frame is over.
+		Gdx.app.postRunnable(new Runnable()
+		{
+			@Override
+			public void run()
+			{ dispose(); }
+		});
+	}
 	@Override
 	public void pause()
 	{ }
@@ -417,5 +426,12 @@ public class TitleScreen implements Screen
 	{ }
 	@Override
 	public void dispose()
-	{ }
+	{
+		Batch.dispose();
+		HUDBatch.dispose();
+		TitleBG.dispose();
+		TitleLogo.dispose();
+		BlackBG.dispose();
+		Font.dispose();
+	}
 }
