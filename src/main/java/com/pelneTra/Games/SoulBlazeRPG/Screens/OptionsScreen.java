@@ -212,10 +212,25 @@ public class OptionsScreen implements Screen, InputProcessor {
 
 	@Override
 	public void hide() {		
+		// Screen switches happen in the middle of render(), which goes on drawing this frame, so
+		// what this screen made is released once the frame is over.
+		Gdx.app.postRunnable(new Runnable() {
+			@Override
+			public void run() {
+				dispose();
+			}
+		});
 	}
 
 	@Override
 	public void dispose() {		
+		UIBatch.dispose();
+		HUDBatch.dispose();
+		BlackBG.dispose();
+		TextBox.getTexture().dispose();
+		Cursor.dispose();
+		Arial18.dispose();
+		Arial24.dispose();
 	}
 	
 	/**
