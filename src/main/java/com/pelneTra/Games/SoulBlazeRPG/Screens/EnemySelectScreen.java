@@ -257,12 +257,26 @@ public class EnemySelectScreen implements Screen, InputProcessor {
 
 	@Override
     public void hide() {
-        
+        // Screen switches happen in the middle of render(), which goes on drawing this frame, so
+        // what this screen made is released once the frame is over.
+        Gdx.app.postRunnable(new Runnable() {
+            @Override
+            public void run() {
+                dispose();
+            }
+        });
     }
 
 	@Override
     public void dispose() {
-        
+        Batch2D.dispose();
+        HUDBatch.dispose();
+        Arial18.dispose();
+        Arial24.dispose();
+        BlackBG.dispose();
+        TextBoxPatch.getTexture().dispose();
+        Cursor.dispose();
+        WhiteSquare.dispose();
     }
 	
 	/**
