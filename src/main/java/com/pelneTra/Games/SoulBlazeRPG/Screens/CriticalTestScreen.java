@@ -83,6 +83,14 @@ public class CriticalTestScreen implements Screen {
 
 	@Override
 	public void hide() {
+		// Screen switches happen in the middle of render(), which goes on drawing this frame, so
+		// what this screen made is released once the frame is over.
+		Gdx.app.postRunnable(new Runnable() {
+			@Override
+			public void run() {
+				dispose();
+			}
+		});
 	}
 
 	@Override
@@ -95,5 +103,7 @@ public class CriticalTestScreen implements Screen {
 
 	@Override
 	public void dispose() {
+		Batch2D.dispose();
+		ArcionFace.dispose();
 	}
 }
