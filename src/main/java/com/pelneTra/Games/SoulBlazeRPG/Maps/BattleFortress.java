@@ -355,14 +355,7 @@ TalkingTile2 = new RPGObjectOfInterest(17,7,960,ArcionInOverworld,"Blank");
 
 	@Override
 	public void hide() {
-		// Screen switches happen in the middle of render(), which goes on drawing this frame, so
-		// what this screen made is released once the frame is over.
-		Gdx.app.postRunnable(new Runnable() {
-			@Override
-			public void run() {
-				dispose();
-			}
-		});
+
 	}
 
 	@Override

@@ -273,14 +273,7 @@ public class WeaponShop implements Screen, InputProcessor{
 
 	@Override
 	public void hide() {
-		// Screen switches happen in the middle of render(), which goes on drawing this frame, so
-		// what this screen made is released once the frame is over.
-		Gdx.app.postRunnable(new Runnable() {
-			@Override
-			public void run() {
-				dispose();
-			}
-		});
+		
 	}
 
 	@Override

@@ -771,11 +771,6 @@ public class LoadingScreen implements Screen, InputProcessor {
 		HUDBatch.begin();
 		OnScreenControls.Draw(HUDBatch);
 		HUDBatch.end();
-		// A fade callback may have switched screens during this frame; release this screen's
-		// resources once its drawing is done.
-		if (game.getScreen() != this) {
-			dispose();
-		}
 	}
 
 	@Override

@@ -1897,16 +1897,7 @@ public void render(float delta) {
         Boots = new IconString(20, 89, 320, 24, BattleLoadingScreen.gl.Collection.ArcionStats.getBoots().getEquipmentName(), Arial24, alignment);
     }
     
-    public void hide() {
-        // Screen switches happen in the middle of render(), which goes on drawing this frame, so
-        // what this screen made is released once the frame is over.
-        Gdx.app.postRunnable(new Runnable() {
-            @Override
-            public void run() {
-                dispose();
-            }
-        });
-    }
+    public void hide() {}
     
     public void pause() {}
     
